@@ -1,0 +1,155 @@
+package com.evlanix;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+/**
+ * The app's QR card and the customer-service line (公用模块.客服号, read each time it is shown).
+ */
+@SimpleObject
+public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
+    @SimpleDataElement
+    public static u7a97u53e3 窗口_名片;
+    @SimpleDataElement
+    public u6807u7b7e 标签1;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框1;
+    @SimpleDataElement
+    public u6807u7b7e 标签2;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框2;
+    @SimpleDataElement
+    public u6807u7b7e 标签3;
+
+    public void 窗口_名片$切换完毕() {
+        标签3.标题("请加客服微信：" + u516cu7528u6a21u5757.客服号);
+    }
+
+    public void 图片框1$被单击() {
+        u516cu7528u6a21u5757.后退();
+    }
+
+    public void 窗口_名片$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
+        boolean 屏蔽 = 屏蔽参数.get();
+        if (键码 == 4) {
+            u516cu7528u6a21u5757.后退();
+        }
+        屏蔽参数.set(屏蔽);
+    }
+
+    public u7a97u53e3_u540du7247() {
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    public void $define() {
+        窗口_名片 = this;
+        窗口_名片.标题("E4A");
+        窗口_名片.背景颜色(0xffffffff);
+        窗口_名片.布局(IntegerVariant.getIntegerVariant(4));
+        窗口_名片.显示方式(1);
+        窗口_名片.背景图片("s_theme.png");
+        窗口_名片.可否滚动(false);
+
+        //创建标签
+        标签1 = new u6807u7b7eImpl(窗口_名片);
+        Objects.initializeProperties(标签1);
+        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.标题("");
+        标签1.背景颜色(0xffffffff);
+        标签1.字体颜色(0xffffffff);
+        标签1.粗体(false);
+        标签1.斜体(false);
+        标签1.对齐方式(4);
+        标签1.字体大小(9);
+        标签1.透明度(12);
+        标签1.可视(true);
+
+        //创建图片框
+        图片框1 = new u56feu7247u6846Impl(窗口_名片);
+        Objects.initializeProperties(图片框1);
+        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.背景颜色(0x00000000);
+        图片框1.显示方式(3);
+        图片框1.图像("skin_header_btn_back_normal.png");
+        图片框1.可视(true);
+
+        //创建标签
+        标签2 = new u6807u7b7eImpl(窗口_名片);
+        Objects.initializeProperties(标签2);
+        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.标题("二维名片");
+        标签2.背景颜色(0x00000000);
+        标签2.字体颜色(0xffffffff);
+        标签2.粗体(true);
+        标签2.斜体(false);
+        标签2.对齐方式(7);
+        标签2.字体大小(10);
+        标签2.透明度(255);
+        标签2.可视(true);
+
+        //创建图片框
+        图片框2 = new u56feu7247u6846Impl(窗口_名片);
+        Objects.initializeProperties(图片框2);
+        图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框2.背景颜色(0x00000000);
+        图片框2.显示方式(1);
+        图片框2.图像("view_qrcode.png");
+        图片框2.可视(true);
+
+        //创建标签
+        标签3 = new u6807u7b7eImpl(窗口_名片);
+        Objects.initializeProperties(标签3);
+        标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签3.标题("");
+        标签3.背景颜色(0x00000000);
+        标签3.字体颜色(0xffffffff);
+        标签3.粗体(false);
+        标签3.斜体(false);
+        标签3.对齐方式(7);
+        标签3.字体大小(9);
+        标签3.透明度(255);
+        标签3.可视(true);
+
+        // 注册事件
+        EventDispatcher.registerEvent(this, "窗口_名片", "切换完毕");
+        EventDispatcher.registerEvent(this, "图片框1", "被单击");
+        EventDispatcher.registerEvent(this, "窗口_名片", "按下某键");
+        窗口_名片.创建完毕();
+        标签1.创建完毕();
+        图片框1.创建完毕();
+        标签2.创建完毕();
+        图片框2.创建完毕();
+        标签3.创建完毕();
+    }
+}

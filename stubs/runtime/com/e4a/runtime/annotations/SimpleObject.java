@@ -1,0 +1,9 @@
+// Stand-in for the e4a runtime (no registry serves it): marks a window or component class.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleObject {
+}

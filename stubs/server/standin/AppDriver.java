@@ -1,0 +1,154 @@
+// Drives the app under Robolectric as a user would (start command and tests): starts the launcher activity
+// with the stand-in server routed, clicks visible texts and list rows, types, presses keys, reads the screen.
+package standin;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.evlanix.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+public final class AppDriver {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    private AppDriver() throws Exception {
+        StandInServer.start();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle();
+    }
+
+    public static AppDriver start() throws Exception {
+        return new AppDriver();
+    }
+
+    /** Runs the main looper until the background fetches have answered and nothing is left to run. */
+    public void settle() throws InterruptedException {
+        for (int quiet = 0; quiet < 8; ) {
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            quiet = idle ? quiet + 1 : 0;
+            Thread.sleep(25);
+        }
+    }
+
+    public View content() {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Clicks the shown view or list row whose text is the given one. */
+    public void click(String text) throws InterruptedException {
+        if (!click(content(), text)) {
+            throw new AssertionError("nothing shows \"" + text + "\":\n" + screen());
+        }
+        settle();
+    }
+
+    private boolean click(View view, String text) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view;
+            for (int i = 0; i < list.getCount(); i++) {
+                View row = list.getAdapter().getView(i, null, list);
+                if (texts(row, new ArrayList<>()).contains(text)) {
+                    list.performItemClick(row, i, list.getAdapter().getItemId(i));
+                    return true;
+                }
+            }
+            return false;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) {
+                    return v.performClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (click(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Types into the shown edit box whose hint is the given one. */
+    public void type(String hint, String value) {
+        EditText box = find(content(), EditText.class, hint);
+        if (box == null) {
+            throw new AssertionError("no edit box \"" + hint + "\":\n" + screen());
+        }
+        box.setText(value);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type, String hint) {
+        if (type.isInstance(view) && view.isShown() && hint.equals(String.valueOf(((TextView) view).getHint()))) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type, hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public void key(int keyCode) throws InterruptedException {
+        activity.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        settle();
+    }
+
+    public void back() throws InterruptedException {
+        key(KeyEvent.KEYCODE_BACK);
+    }
+
+    public String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The texts the shown window holds, in order; list rows one a line. */
+    public String screen() {
+        View content = content();
+        return content == null ? "(no window)" : String.join("\n", texts(content, new ArrayList<>()));
+    }
+
+    private static List<String> texts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view;
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+                out.add("  row " + i + ": " + String.join(" | ", texts(list.getAdapter().getView(i, null, list), new ArrayList<>())));
+            }
+        } else if (view instanceof EditText) {
+            out.add("[" + ((EditText) view).getHint() + ": " + ((EditText) view).getText() + "]");
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+}
