@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.evlanix.MainActivity;
@@ -49,13 +50,13 @@ public final class AppDriver {
 
     /** Clicks the shown view or list row whose text is the given one. */
     public void click(String text) throws InterruptedException {
-        if (!click(content(), text)) {
+        if (!click(content(), text, true) && !click(content(), text, false)) {
             throw new AssertionError("nothing shows \"" + text + "\":\n" + screen());
         }
         settle();
     }
 
-    private boolean click(View view, String text) {
+    private boolean click(View view, String text, boolean buttonsOnly) {
         if (!view.isShown()) {
             return false;
         }
@@ -70,7 +71,8 @@ public final class AppDriver {
             }
             return false;
         }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())
+                && (!buttonsOnly || view instanceof Button)) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.hasOnClickListeners()) {
                     return v.performClick();
@@ -80,7 +82,7 @@ public final class AppDriver {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (click(group.getChildAt(i), text)) {
+                if (click(group.getChildAt(i), text, buttonsOnly)) {
                     return true;
                 }
             }
@@ -119,6 +121,12 @@ public final class AppDriver {
 
     public void back() throws InterruptedException {
         key(KeyEvent.KEYCODE_BACK);
+    }
+
+    /** The address of the last activity the app started (a link or an install), or null. */
+    public String opened() {
+        android.content.Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent == null ? null : String.valueOf(intent.getData());
     }
 
     public String toast() {

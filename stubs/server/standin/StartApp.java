@@ -29,7 +29,9 @@ public class StartApp {
     }
 
     private static void print(String step, AppDriver app) {
+        String opened = app.opened();
         System.out.println("==== " + step + (app.toast() == null ? "" : " | toast: " + app.toast())
+                + (opened == null ? "" : " | opened: " + opened)
                 + (app.activity.isFinishing() ? " | the app has ended" : ""));
         System.out.println(app.screen());
     }
