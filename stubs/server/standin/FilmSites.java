@@ -1,5 +1,5 @@
-// Stand-in for the film sites the app names (test class path only): m.360kan.com's home page with its carousel and
-// pictures, okzyw.com's category list pages and search page, built from the catalogue in stubs/data/catalogue.txt.
+// Stand-in for the film sites the app names (test class path only): m.360kan.com's home page with its carousel,
+// pictures and detail pages, okzyw.com's list, search and detail pages, built from stubs/data/catalogue.txt.
 package standin;
 
 import java.io.BufferedReader;
@@ -20,6 +20,7 @@ import java.util.zip.DeflaterOutputStream;
 public final class FilmSites {
     public static final int PER_PAGE = 10;
     private static final Pattern LIST = Pattern.compile("m=vod-type-id-(\\d{1,9})-pg-(\\d{1,9})\\.html");
+    private static final Pattern DETAIL = Pattern.compile("(?:m=vod-detail-id-|/detail/)(\\d{1,9})\\.html");
     private static List<String[]> catalogue;
     private static byte[] picture;
 
@@ -33,6 +34,13 @@ public final class FilmSites {
         }
         if (path.startsWith("/img/")) {
             return picture();
+        }
+        Matcher detail = DETAIL.matcher(path.equals("/") && query != null ? query : path);
+        for (String[] entry : detail.matches() ? catalogue() : List.<String[]>of()) {
+            if (entry[0].equals(detail.group(1))) {
+                return ("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>" + entry[2]
+                        + "</title></head><body></body></html>\n").getBytes(StandardCharsets.UTF_8);
+            }
         }
         String page;
         if (path.equals("/") && (query == null || query.isEmpty())) {
