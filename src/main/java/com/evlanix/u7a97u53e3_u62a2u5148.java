@@ -70,7 +70,7 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 	public u9ad8u7ea7u5217u8868u6846 高级列表框_综艺;
 	/**
 	 * i, j, k and l hold the next page to request for 电视剧, 电影, 综艺 and 动漫. They start at 2 because
-	 * the creation handler and 切换完毕 already fetch page 1.
+	 * 切换完毕 already fetches page 1.
 	 */
 	@SimpleDataElement
 	public int i = 2;
@@ -101,16 +101,17 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 		高级列表框_电影.可视(false);
 		高级列表框_综艺.可视(false);
 		高级列表框_动漫.可视(false);
-
-		// Each category maps to a fixed type id in the request: 电视剧 2, 电影 1, 综艺 3, 动漫 4. The
-		// scroll handlers must use the same ids.
-		多线程_电视剧.开始取网页源码2("https://okzyw.com/?m=vod-type-id-2-pg-1.html", "UTF-8");
-		多线程_电影.开始取网页源码2("https://okzyw.com/?m=vod-type-id-1-pg-1.html", "UTF-8");
-		多线程_综艺.开始取网页源码2("https://okzyw.com/?m=vod-type-id-3-pg-1.html", "UTF-8");
-		多线程_动漫.开始取网页源码2("https://okzyw.com/?m=vod-type-id-4-pg-1.html", "UTF-8");
 	}
 
 	public void 窗口_抢先$切换完毕() {
+		// 切换完毕 also fires on the first showing, so page 1 is fetched here only. The lists are
+		// emptied first, so each showing holds page 1 once, whatever way the window was left.
+		高级列表框_电视剧.清空项目();
+		高级列表框_电影.清空项目();
+		高级列表框_综艺.清空项目();
+		高级列表框_动漫.清空项目();
+		// Each category maps to a fixed type id in the request: 电视剧 2, 电影 1, 综艺 3, 动漫 4. The
+		// scroll handlers must use the same ids.
 		多线程_电视剧.开始取网页源码2("https://okzyw.com/?m=vod-type-id-2-pg-1.html", "UTF-8");
 		多线程_电影.开始取网页源码2("https://okzyw.com/?m=vod-type-id-1-pg-1.html", "UTF-8");
 		多线程_综艺.开始取网页源码2("https://okzyw.com/?m=vod-type-id-3-pg-1.html", "UTF-8");
@@ -246,8 +247,7 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 	}
 
 	public void 图片框1$被单击() {
-		// The lists are emptied before leaving. The page 1 fetch that 切换完毕 starts on return then
-		// fills empty lists instead of adding to old items.
+		// The lists are emptied before leaving. 切换完毕 fetches page 1 again on return.
 		高级列表框_电视剧.清空项目();
 		高级列表框_电影.清空项目();
 		高级列表框_综艺.清空项目();
@@ -271,7 +271,7 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 	// 按下某键
 		public void 窗口_抢先$按下某键(int 按键, BooleanReferenceParameter 屏蔽) {
 			// Key code 4 is the Android back key. It routes the same way as 图片框1, but this path
-			// leaves the four lists filled.
+			// leaves the four lists filled until 切换完毕 empties them on return.
 			if (按键 == 4) {
 				if (u516cu7528u6a21u5757.记录窗口.equals("窗口_抢先")) {
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
