@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.media.MediaPlayer;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 public class StartTest extends AppTest {
     @Test
@@ -31,8 +35,12 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void redPacketOpensItsAddress() throws Exception {
+    public void redPacketPlaysItsSoundAndOpensItsAddress() throws Exception {
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         app.click("天天领红包");
+        assertTrue(players.get(0).isPlaying());
         assertEquals("https://qr.alipay.com/EXAMPLE_CODE", app.opened());
     }
 
