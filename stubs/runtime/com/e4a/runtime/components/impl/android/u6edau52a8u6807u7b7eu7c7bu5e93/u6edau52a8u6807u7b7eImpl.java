@@ -6,10 +6,10 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
+import com.e4a.runtime.components.impl.android.u6587u672cu7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 
-public class u6edau52a8u6807u7b7eImpl extends u53efu89c6u7ec4u4ef6Impl implements u6edau52a8u6807u7b7e {
+public class u6edau52a8u6807u7b7eImpl extends u6587u672cu7ec4u4ef6Impl implements u6edau52a8u6807u7b7e {
     private static final int STEP_PX = 2;
     private static final int STEP_MS = 30;
     private int 暂停毫秒;
@@ -25,22 +25,6 @@ public class u6edau52a8u6807u7b7eImpl extends u53efu89c6u7ec4u4ef6Impl implement
         text.setHorizontallyScrolling(true);
         text.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
         return text;
-    }
-
-    private TextView text() {
-        return (TextView) view;
-    }
-
-    public void 标题(String title) {
-        text().setText(title);
-    }
-
-    public String 标题() {
-        return text().getText().toString();
-    }
-
-    public void 字体颜色(int color) {
-        text().setTextColor(color);
     }
 
     public void 开始滚动(int pauseSeconds) {
