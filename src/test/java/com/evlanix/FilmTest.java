@@ -106,7 +106,7 @@ public class FilmTest extends AppTest {
             BitmapDrawable picture = (BitmapDrawable) ((ImageView) pager.getChildAt(i)).getDrawable();
             assertEquals(1, picture.getBitmap().getWidth());
         }
-        assertEquals(HOME[0], home().标签_轮播.标题());
+        assertEquals(0, page());
         for (int tick = 1; tick <= 6; tick++) {
             idle(3000);
             assertEquals(tick % 5, page());

@@ -1,7 +1,7 @@
 // Stand-in for the e4a runtime (no registry serves it): 滑动页面框, a pager of ImageViews laid side by side in a
 // ViewGroup that scrolls by a drag; pictures are fetched on a background thread (NetHelpers) and shown on the
-// main thread. Events: 页面被选择(索引) when the page changes, 页面被单击(索引), 滑动状态改变(1 dragging,
-// 2 settling, 0 idle) for the user's drags.
+// main thread. Events: 页面被选择(索引) when the page changes (the first page added is the first one shown),
+// 页面被单击(索引), 滑动状态改变(1 dragging, 2 settling, 0 idle) for the user's drags.
 package com.e4a.runtime.components.impl.android.n88;
 
 import android.animation.Animator;
@@ -54,6 +54,9 @@ public class u6ed1u52a8u9875u9762u6846Impl extends u53efu89c6u7ec4u4ef6Impl impl
         ImageView 页 = new ImageView(页框.getContext());
         页.setScaleType(方式);
         页框.addView(页);
+        if (页框.getChildCount() == 1) {
+            fire("页面被选择", 0);
+        }
         String 网址 = 图片网址 == null ? "" : 图片网址.trim();
         if (网址.startsWith("//")) {
             网址 = "http:" + 网址;
