@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): property set-up hook; fields start at Java's defaults.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): property set-up hook; fields start at Java's defaults.
 package com.e4a.runtime;
 
 public final class Objects {

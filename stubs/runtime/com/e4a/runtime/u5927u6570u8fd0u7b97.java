@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 大数运算, arithmetic on numbers written as text.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 大数运算, arithmetic on numbers written as text.
 package com.e4a.runtime;
 
 import java.math.BigDecimal;

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 媒体操作, plays a sound from the app's assets.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 媒体操作, plays a sound from the app's assets.
 package com.e4a.runtime;
 
 import android.content.res.AssetFileDescriptor;

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 存储卡类, the storage folder the app writes to.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 存储卡类, the storage folder the app writes to.
 package com.e4a.runtime;
 
 import android.content.Context;

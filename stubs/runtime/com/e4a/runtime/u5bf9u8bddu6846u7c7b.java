@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 对话框类, a modal two-button message box and a
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 对话框类, a modal two-button message box and a
 // horizontal progress dialog.
 package com.e4a.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 应用操作, the windows by name, the shown window,
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 应用操作, the windows by name, the shown window,
 // toasts and ending the app.
 package com.e4a.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 应用相关类, installed apps: version, install.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 应用相关类, installed apps: version, install.
 package com.e4a.runtime;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 数据库操作, one SQLite database file at a time.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 数据库操作, one SQLite database file at a time.
 // 执行SQL and 查询SQL bind their values as parameters.
 package com.e4a.runtime;
 

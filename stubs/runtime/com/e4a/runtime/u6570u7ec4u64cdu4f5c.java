@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 数组操作, array functions.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 数组操作, array functions.
 package com.e4a.runtime;
 
 import com.e4a.runtime.variants.Variant;

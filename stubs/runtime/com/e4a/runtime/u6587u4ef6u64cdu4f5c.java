@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 文件操作, files and folders.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 文件操作, files and folders.
 package com.e4a.runtime;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 文本操作, text functions (positions count from 0).
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 文本操作, text functions (positions count from 0).
 package com.e4a.runtime;
 
 import java.util.ArrayList;

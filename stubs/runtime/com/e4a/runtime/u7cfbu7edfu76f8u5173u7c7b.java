@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 系统相关类, screen measures.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 系统相关类, screen measures.
 package com.e4a.runtime;
 
 import android.content.res.Resources;

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 网络操作, opens an address in the browser.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 网络操作, opens an address in the browser.
 package com.e4a.runtime;
 
 import android.content.ActivityNotFoundException;

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 读写设置类, settings kept in SharedPreferences.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 读写设置类, settings kept in SharedPreferences.
 package com.e4a.runtime;
 
 import android.content.Context;

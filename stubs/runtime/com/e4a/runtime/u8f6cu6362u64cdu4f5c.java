@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 转换操作, conversions.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 转换操作, conversions.
 package com.e4a.runtime;
 
 import java.math.BigDecimal;

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): the activity that hosts the windows; it hands
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): the activity that hosts the windows; it hands
 // key presses to the shown window and tells every window when it is destroyed.
 package com.e4a.runtime.android;
 

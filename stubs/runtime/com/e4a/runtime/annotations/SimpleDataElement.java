@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): marks a window's component or data field.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): marks a window's component or data field.
 package com.e4a.runtime.annotations;
 
 import java.lang.annotation.Retention;

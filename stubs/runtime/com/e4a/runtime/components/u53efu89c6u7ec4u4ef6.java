@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): a visible component (可视组件), placed in pixels.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): a visible component (可视组件), placed in pixels.
 package com.e4a.runtime.components;
 
 public interface u53efu89c6u7ec4u4ef6 extends u7ec4u4ef6 {

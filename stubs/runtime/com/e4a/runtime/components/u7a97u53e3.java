@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): a window (窗口), shown by 应用操作.切换窗口.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): a window (窗口), shown by 应用操作.切换窗口.
 package com.e4a.runtime.components;
 
 import com.e4a.runtime.variants.Variant;

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): routes a component's events to the handler
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): routes a component's events to the handler
 // methods (field$event) of the windows that registered them.
 package com.e4a.runtime.events;
 

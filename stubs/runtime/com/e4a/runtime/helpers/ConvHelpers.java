@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): value conversions.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): value conversions.
 package com.e4a.runtime.helpers;
 
 public final class ConvHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): loads the images that components name.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): loads the images that components name.
 package com.e4a.runtime.helpers;
 
 import android.graphics.BitmapFactory;

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): opens the connections of the network components.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): opens the connections of the network components.
 // The JVM system property e4a.route, when set (e.g. http://127.0.0.1:8080), sends every request for
 // scheme://host/path?query to that address instead, as route/path?query; unset, requests go out as written.
 package com.e4a.runtime.helpers;

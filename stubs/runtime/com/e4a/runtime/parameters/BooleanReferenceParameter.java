@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): a boolean passed by reference to an event handler.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): a boolean passed by reference to an event handler.
 package com.e4a.runtime.parameters;
 
 public class BooleanReferenceParameter {

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): a whole-number value.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): a whole-number value.
 package com.e4a.runtime.variants;
 
 public class LongVariant extends Variant {

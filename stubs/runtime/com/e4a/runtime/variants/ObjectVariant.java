@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): an object value.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): an object value.
 package com.e4a.runtime.variants;
 
 public class ObjectVariant extends Variant {

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): a text value (numeric text compares as a number).
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): a text value (numeric text compares as a number).
 package com.e4a.runtime.variants;
 
 public class StringVariant extends Variant {

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): a value not yet assigned (empty text, zero).
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): a value not yet assigned (empty text, zero).
 package com.e4a.runtime.variants;
 
 public class UninitializedVariant extends Variant {

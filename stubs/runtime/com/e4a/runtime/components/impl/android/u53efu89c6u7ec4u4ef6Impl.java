@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): base of the visible components, an Android view
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): base of the visible components, an Android view
 // placed at absolute pixel positions in its window.
 package com.e4a.runtime.components.impl.android;
 

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): base of the components that show text on a TextView
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): base of the components that show text on a TextView
 // (标签, 按钮, 编辑框, 滚动标签): caption, font and alignment.
 package com.e4a.runtime.components.impl.android;
 

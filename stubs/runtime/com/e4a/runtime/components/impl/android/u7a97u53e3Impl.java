@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): a window (窗口), a view group holding its
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): a window (窗口), a view group holding its
 // components at absolute positions; 应用操作.切换窗口 makes it the activity's content.
 package com.e4a.runtime.components.impl.android;
 

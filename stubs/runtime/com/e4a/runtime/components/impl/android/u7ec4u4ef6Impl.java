@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): base of every component; knows its window.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): base of every component; knows its window.
 package com.e4a.runtime.components.impl.android;
 
 import android.content.Context;

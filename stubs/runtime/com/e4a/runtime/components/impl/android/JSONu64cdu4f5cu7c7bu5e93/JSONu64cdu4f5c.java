@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): JSON操作, reads JSON objects.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): JSON操作, reads JSON objects.
 package com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93;
 
 import com.e4a.runtime.components.u7ec4u4ef6;

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): JSON操作 on org.json; a bad text parses to null,
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): JSON操作 on org.json; a bad text parses to null,
 // a missing value reads as "" (text) or null (object).
 package com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93;
 

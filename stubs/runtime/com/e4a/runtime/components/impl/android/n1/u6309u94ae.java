@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 按钮, a button.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 按钮, a button.
 package com.e4a.runtime.components.impl.android.n1;
 
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 按钮, a button on android.widget.Button; a tap fires 被单击.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 按钮, a button on android.widget.Button; a tap fires 被单击.
 package com.e4a.runtime.components.impl.android.n1;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 时钟, a timer.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 时钟, a timer.
 package com.e4a.runtime.components.impl.android.n12;
 
 import com.e4a.runtime.components.u7ec4u4ef6;

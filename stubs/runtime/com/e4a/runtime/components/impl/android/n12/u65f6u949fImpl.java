@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 时钟, a timer firing 周期事件 on the main looper every
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 时钟, a timer firing 周期事件 on the main looper every
 // 时钟周期 milliseconds; a period of 0 stops it.
 package com.e4a.runtime.components.impl.android.n12;
 

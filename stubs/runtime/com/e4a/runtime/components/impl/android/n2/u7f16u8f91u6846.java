@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 编辑框, a text input box.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 编辑框, a text input box.
 package com.e4a.runtime.components.impl.android.n2;
 
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;

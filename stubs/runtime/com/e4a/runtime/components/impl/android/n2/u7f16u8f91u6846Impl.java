@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 编辑框, a text input box on an EditText.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 编辑框, a text input box on an EditText.
 package com.e4a.runtime.components.impl.android.n2;
 
 import android.content.Context;

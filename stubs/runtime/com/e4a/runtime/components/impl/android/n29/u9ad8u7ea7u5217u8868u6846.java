@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 高级列表框, a list of rows (picture, title, info, button).
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 高级列表框, a list of rows (picture, title, info, button).
 package com.e4a.runtime.components.impl.android.n29;
 
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 高级列表框 on a ListView; each row is an ImageView, a
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 高级列表框 on a ListView; each row is an ImageView, a
 // title and an info TextView, and a button TextView (its background is the button picture when that is an asset).
 package com.e4a.runtime.components.impl.android.n29;
 

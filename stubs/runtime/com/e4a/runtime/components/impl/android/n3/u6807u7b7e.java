@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 标签, a text label.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 标签, a text label.
 package com.e4a.runtime.components.impl.android.n3;
 
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;

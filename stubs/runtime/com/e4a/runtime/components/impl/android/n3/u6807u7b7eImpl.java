@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 标签, a text label on a TextView; a tap fires 被单击.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 标签, a text label on a TextView; a tap fires 被单击.
 package com.e4a.runtime.components.impl.android.n3;
 
 import android.content.Context;

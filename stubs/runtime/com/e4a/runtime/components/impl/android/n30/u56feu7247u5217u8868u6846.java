@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 图片列表框, a grid of pictures with titles.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 图片列表框, a grid of pictures with titles.
 package com.e4a.runtime.components.impl.android.n30;
 
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;

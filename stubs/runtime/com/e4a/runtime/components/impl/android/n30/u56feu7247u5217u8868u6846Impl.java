@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 图片列表框 on a GridView; each cell is an asset picture
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 图片列表框 on a GridView; each cell is an asset picture
 // above a title TextView.
 package com.e4a.runtime.components.impl.android.n30;
 

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 图片框, a picture box.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 图片框, a picture box.
 package com.e4a.runtime.components.impl.android.n4;
 
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 图片框, a picture box on an ImageView showing an
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 图片框, a picture box on an ImageView showing an
 // asset picture; a tap fires 被单击.
 package com.e4a.runtime.components.impl.android.n4;
 

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 多线程, fetches a page on a background thread.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 多线程, fetches a page on a background thread.
 package com.e4a.runtime.components.impl.android.n42;
 
 import com.e4a.runtime.components.u7ec4u4ef6;

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 多线程; each fetch runs on its own thread and fires
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 多线程; each fetch runs on its own thread and fires
 // 取网页源码2完毕(源码) once on the main looper ("" when the fetch fails or the status is not 2xx).
 package com.e4a.runtime.components.impl.android.n42;
 

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 浏览框, a web browser view.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 浏览框, a web browser view.
 package com.e4a.runtime.components.impl.android.n7;
 
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 浏览框 on android.webkit.WebView; pages open inside it.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 浏览框 on android.webkit.WebView; pages open inside it.
 package com.e4a.runtime.components.impl.android.n7;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 滑动页面框, a pager of pictures fetched from the net.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 滑动页面框, a pager of pictures fetched from the net.
 package com.e4a.runtime.components.impl.android.n88;
 
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 滑动页面框, a pager of ImageViews laid side by side in a
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 滑动页面框, a pager of ImageViews laid side by side in a
 // ViewGroup that scrolls by a drag; pictures are fetched on a background thread (NetHelpers) and shown on the
 // main thread. Events: 页面被选择(索引) when the page changes (the first page added is the first one shown),
 // 页面被单击(索引), 滑动状态改变(1 dragging, 2 settling, 0 idle) for the user's drags.

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 手机, the device's identity numbers.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 手机, the device's identity numbers.
 package com.e4a.runtime.components.impl.android.n9;
 
 import com.e4a.runtime.components.u7ec4u4ef6;

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 手机; reads IMEI and IMSI through TelephonyManager,
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 手机; reads IMEI and IMSI through TelephonyManager,
 // "" when the device refuses (no permission) or has none.
 package com.e4a.runtime.components.impl.android.n9;
 

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): okTab特效, a strip of tabs with an underline.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): okTab特效, a strip of tabs with an underline.
 package com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93;
 
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;

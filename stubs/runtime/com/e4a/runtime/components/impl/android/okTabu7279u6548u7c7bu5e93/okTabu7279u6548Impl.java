@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): okTab特效 as clickable TextViews in a horizontal
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): okTab特效 as clickable TextViews in a horizontal
 // LinearLayout; an underline slides under the chosen tab. Choosing a tab (a click or 置选中项) fires
 // 完成跳转(索引, 标题).
 package com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93;

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 下载器更新版, downloads files in the background.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 下载器更新版, downloads files in the background.
 package com.e4a.runtime.components.impl.android.u4e0bu8f7du5668u66f4u65b0u7248u7c7bu5e93;
 
 import com.e4a.runtime.components.u7ec4u4ef6;

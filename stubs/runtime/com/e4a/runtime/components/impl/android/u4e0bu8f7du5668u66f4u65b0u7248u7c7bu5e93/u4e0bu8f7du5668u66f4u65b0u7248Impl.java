@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 下载器更新版; each task downloads 网址 into 目录/文件名 on a
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 下载器更新版; each task downloads 网址 into 目录/文件名 on a
 // pool of 任务数 background threads and fires, on the main looper, 开始下载数据(id) when data starts,
 // 任务进度改变(id, 总大小, 已下载大小) as bytes arrive and 任务下载完毕(id, 下载结果) at the end.
 package com.e4a.runtime.components.impl.android.u4e0bu8f7du5668u66f4u65b0u7248u7c7bu5e93;

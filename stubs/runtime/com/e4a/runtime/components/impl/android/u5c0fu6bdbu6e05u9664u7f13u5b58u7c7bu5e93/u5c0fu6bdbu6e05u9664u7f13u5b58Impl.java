@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 小毛清除缓存; empties the running app's cache folders
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 小毛清除缓存; empties the running app's cache folders
 // and its web data (WebView cache, web storage, cookies, app_webview). An app can only clear its own data,
 // so 包名 names the running app.
 package com.e4a.runtime.components.impl.android.u5c0fu6bdbu6e05u9664u7f13u5b58u7c7bu5e93;

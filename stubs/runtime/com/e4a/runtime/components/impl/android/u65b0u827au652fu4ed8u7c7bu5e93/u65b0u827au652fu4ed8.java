@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 新艺支付, a billing plug-in; this stand-in answers unpaid.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 新艺支付, a billing plug-in; this stand-in answers unpaid.
 package com.e4a.runtime.components.impl.android.u65b0u827au652fu4ed8u7c7bu5e93;
 
 import com.e4a.runtime.components.u7ec4u4ef6;

@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 新艺支付, a billing stand-in that answers unpaid:
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 新艺支付, a billing stand-in that answers unpaid:
 // every payment fires 支付失败 on the main looper, unless a test's own call 置测试已支付(true) set it paid
 // (app code never calls it); then it fires 支付成功.
 package com.e4a.runtime.components.impl.android.u65b0u827au652fu4ed8u7c7bu5e93;

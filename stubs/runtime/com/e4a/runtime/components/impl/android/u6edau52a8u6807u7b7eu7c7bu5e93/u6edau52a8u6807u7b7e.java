@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 滚动标签, a label whose text scrolls across it.
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 滚动标签, a label whose text scrolls across it.
 package com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93;
 
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;

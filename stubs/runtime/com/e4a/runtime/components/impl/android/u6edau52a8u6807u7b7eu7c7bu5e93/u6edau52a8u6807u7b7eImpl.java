@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime (no registry serves it): 滚动标签, a one-line TextView whose text scrolls from
+// Stand-in for the runtime package com.e4a.runtime (no registry serves it): 滚动标签, a one-line TextView whose text scrolls from
 // the right edge out to the left; after each round it rests 开始滚动's seconds before the next.
 package com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93;
 
