@@ -3,19 +3,15 @@
 package standin;
 
 import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.zip.CRC32;
-import java.util.zip.DeflaterOutputStream;
 
 public final class FilmSites {
     public static final int PER_PAGE = 10;
@@ -36,11 +32,14 @@ public final class FilmSites {
             return picture();
         }
         Matcher detail = DETAIL.matcher(path.equals("/") && query != null ? query : path);
-        for (String[] entry : detail.matches() ? catalogue() : List.<String[]>of()) {
-            if (entry[0].equals(detail.group(1))) {
-                return ("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>" + entry[2]
-                        + "</title></head><body></body></html>\n").getBytes(StandardCharsets.UTF_8);
+        if (detail.matches()) {
+            for (String[] entry : catalogue()) {
+                if (entry[0].equals(detail.group(1))) {
+                    return ("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>" + entry[2]
+                            + "</title></head><body></body></html>\n").getBytes(StandardCharsets.UTF_8);
+                }
             }
+            return null;
         }
         String page;
         if (path.equals("/") && (query == null || query.isEmpty())) {
@@ -60,11 +59,11 @@ public final class FilmSites {
             }
             page = list(from < 0 || from >= ofType.size() ? List.of()
                     : ofType.subList(from, Math.min(from + PER_PAGE, ofType.size())));
-        } else if (path.equals("/index.php") && "vod-search".equals(parameter(query, "m"))) {
-            String word = parameter(query, "wd");
+        } else if (path.equals("/index.php") && "vod-search".equals(StandInServer.params(query).get("m"))) {
+            String word = StandInServer.params(query).get("wd");
             List<String[]> found = new ArrayList<>();
             for (String[] entry : catalogue()) {
-                if (word != null && !word.isEmpty() && entry[2].contains(word)) {
+                if (!word.isEmpty() && entry[2].contains(word)) {
                     found.add(entry);
                 }
             }
@@ -98,21 +97,6 @@ public final class FilmSites {
         return b.append("<ul style=\"text-align:center\"><li></li></ul>\n</div>\n</body></html>\n").toString();
     }
 
-    private static String parameter(String query, String name) {
-        if (query == null) {
-            return null;
-        }
-        for (String pair : query.split("&")) {
-            if (pair.startsWith(name + "=")) {
-                try {
-                    return URLDecoder.decode(pair.substring(name.length() + 1), StandardCharsets.UTF_8);
-                } catch (IllegalArgumentException e) {
-                    return null;
-                }
-            }
-        }
-        return null;
-    }
 
     /** Entries as {id, type, title, home}, in file order. */
     private static synchronized List<String[]> catalogue() {
@@ -134,36 +118,15 @@ public final class FilmSites {
         return catalogue;
     }
 
-    /** A 1x1 grey PNG. */
+    /** A blank 1x1 picture. */
     private static synchronized byte[] picture() {
         if (picture == null) {
-            try {
-                ByteArrayOutputStream pixels = new ByteArrayOutputStream();
-                try (DeflaterOutputStream z = new DeflaterOutputStream(pixels)) {
-                    z.write(new byte[] {0, (byte) 0x99, (byte) 0x99, (byte) 0x99});
-                }
-                ByteArrayOutputStream png = new ByteArrayOutputStream();
-                png.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-                chunk(png, "IHDR", new byte[] {0, 0, 0, 1, 0, 0, 0, 1, 8, 2, 0, 0, 0});
-                chunk(png, "IDAT", pixels.toByteArray());
-                chunk(png, "IEND", new byte[0]);
-                picture = png.toByteArray();
+            try (InputStream in = StandInServer.class.getResourceAsStream("/picture.png")) {
+                picture = in.readAllBytes();
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
         }
         return picture;
-    }
-
-    private static void chunk(ByteArrayOutputStream png, String type, byte[] data) throws IOException {
-        DataOutputStream out = new DataOutputStream(png);
-        byte[] name = type.getBytes(StandardCharsets.US_ASCII);
-        CRC32 crc = new CRC32();
-        crc.update(name);
-        crc.update(data);
-        out.writeInt(data.length);
-        out.write(name);
-        out.write(data);
-        out.writeInt((int) crc.getValue());
     }
 }

@@ -8,6 +8,10 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 public final class StandInServer {
     private static HttpServer server;
@@ -42,5 +46,26 @@ public final class StandInServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** The query's parameters, URL-decoded as UTF-8; a missing one reads as "". */
+    static Map<String, String> params(String query) {
+        Map<String, String> q = new HashMap<String, String>() {
+            @Override
+            public String get(Object key) {
+                String v = super.get(key);
+                return v == null ? "" : v;
+            }
+        };
+        if (query == null || query.isEmpty()) {
+            return q;
+        }
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            String name = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            q.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return q;
     }
 }

@@ -3,9 +3,6 @@ package com.evlanix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
 import org.junit.Test;
 import standin.VerifyService;
 
@@ -99,20 +96,4 @@ public class AccountTest extends AppTest {
         assertEquals("已到期", app.toast());
     }
 
-    private void tapBackPicture() throws InterruptedException {
-        assertTrue(tap(app.content()));
-        app.settle();
-    }
-
-    private static boolean tap(View v) {
-        if (v instanceof ImageView && v.hasOnClickListeners()) {
-            return v.performClick();
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            if (tap(((ViewGroup) v).getChildAt(i))) {
-                return true;
-            }
-        }
-        return false;
-    }
 }

@@ -59,10 +59,8 @@ public class FilmTest extends AppTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, 10, 0));
     }
 
-    private u7a97u53e3_u62a2u5148 openPreview(String user) throws Exception {
-        signIn(user, "pw1234");
-        app.click("首页");
-        app.click("抢先片源");
+    private u7a97u53e3_u62a2u5148 preview(String user) throws Exception {
+        openPreview(user);
         assertShown(u7a97u53e3_u62a2u5148.class);
         return (u7a97u53e3_u62a2u5148) u7a97u53e3_u62a2u5148.窗口_抢先;
     }
@@ -149,7 +147,7 @@ public class FilmTest extends AppTest {
     public void previewTabsShowOneListAndBottomAppendsTheNextPage() throws Exception {
         app.click("抢先片源");
         assertShown(u7a97u53e3_u767bu5f55.class);
-        u7a97u53e3_u62a2u5148 w = openPreview("filmtabs");
+        u7a97u53e3_u62a2u5148 w = preview("filmtabs");
         for (int n = 0; n < 4; n++) {
             app.click(TABS[n]);
             assertShown(u7a97u53e3_u62a2u5148.class, "  row 0: " + FIRST[n], "  row 9: ");
@@ -169,7 +167,7 @@ public class FilmTest extends AppTest {
 
     @Test
     public void previewItemAndSearchLogInWithoutToken() throws Exception {
-        u7a97u53e3_u62a2u5148 w = openPreview("filmitem");
+        u7a97u53e3_u62a2u5148 w = preview("filmitem");
         app.click("电影");
         app.click("星际归途");
         assertShown(u7a97u53e3_u64adu653e.class);
@@ -191,7 +189,7 @@ public class FilmTest extends AppTest {
 
     @Test
     public void previewPicturesAndBackRoutes() throws Exception {
-        u7a97u53e3_u62a2u5148 w = openPreview("filmpics");
+        u7a97u53e3_u62a2u5148 w = preview("filmpics");
         v(w.图片框3).performClick();
         assertFalse(u516cu7528u6a21u5757.客服号.isEmpty());
         assertEquals("请加客服微信：" + u516cu7528u6a21u5757.客服号, app.toast());
@@ -213,7 +211,7 @@ public class FilmTest extends AppTest {
 
     @Test
     public void listsHoldPageOneOnceOnEveryShowing() throws Exception {
-        u7a97u53e3_u62a2u5148 w = openPreview("filmonce");
+        u7a97u53e3_u62a2u5148 w = preview("filmonce");
         assertPageOne(w);
         scrollToBottom(w.高级列表框_电视剧);
         assertEquals(13, rows(w.高级列表框_电视剧).size());

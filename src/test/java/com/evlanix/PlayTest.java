@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ImageView;
-import java.util.function.Predicate;
 import org.junit.Test;
 import standin.StandInServer;
 
@@ -16,38 +12,10 @@ public class PlayTest extends AppTest {
     private static final String TV = "https://okzyw.com/?m=vod-detail-id-202.html";
     private static final String FILM = "https://okzyw.com/?m=vod-detail-id-102.html";
 
-    private void openPreview(String user) throws Exception {
-        signIn(user, "pw123456");
-        app.click("首页");
-        app.click("抢先片源");
-    }
-
-    private View find(Predicate<View> wanted) {
-        return find(app.content(), wanted);
-    }
-
-    private static View find(View view, Predicate<View> wanted) {
-        if (wanted.test(view)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), wanted);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private void assertPlaying(String title, String address) {
         assertShown(u7a97u53e3_u64adu653e.class, title, "收藏");
         assertEquals(u516cu7528u6a21u5757.默认解析 + address,
                 shadowOf((WebView) find(v -> v instanceof WebView)).getLastLoadedUrl());
-    }
-
-    private void clickBackPicture() throws Exception {
-        find(v -> v instanceof ImageView).performClick();
-        app.settle();
     }
 
     @Test
@@ -60,7 +28,7 @@ public class PlayTest extends AppTest {
         app.click("电影");
         app.click("星际归途");
         assertPlaying("星际归途", FILM);
-        clickBackPicture();
+        tapBackPicture();
         app.back();
         app.click("我的");
         app.click("播放记录");
@@ -93,9 +61,9 @@ public class PlayTest extends AppTest {
         assertFalse(app.screen(), app.screen().contains("row 1"));
         app.click("星际归途");
         assertPlaying("星际归途", FILM);
-        clickBackPicture();
+        tapBackPicture();
         assertShown(u7a97u53e3_u6536u85cf.class, "  row 0: 星际归途 | " + FILM);
-        clickBackPicture();
+        tapBackPicture();
         assertShown(u7a97u53e3_u6211u7684.class, "我的收藏");
     }
 

@@ -13,7 +13,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -23,7 +22,6 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.function.Predicate;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -54,19 +52,6 @@ public class ServiceTest extends AppTest {
         return clicked;
     }
 
-    private static View find(View v, Predicate<View> p) {
-        if (p.test(v)) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), p);
-            if (f != null) {
-                return f;
-            }
-        }
-        return null;
-    }
-
     private void restart() throws Exception {
         ShadowToast.reset();
         app = AppDriver.start();
@@ -83,7 +68,7 @@ public class ServiceTest extends AppTest {
         assertEquals("1.0", u516cu7528u6a21u5757.最新版本);
         assertNull("equal versions ask nothing", ShadowAlertDialog.getLatestAlertDialog());
         assertFalse(u516cu7528u6a21u5757.网址.matches(".*//[\\d.:\\[\\]]+(/.*)?"));
-        TextView label = (TextView) find(app.content(), v -> v instanceof TextView && 公告.equals(((TextView) v).getText().toString()));
+        TextView label = (TextView) find(v -> v instanceof TextView && 公告.equals(((TextView) v).getText().toString()));
         int x = label.getScrollX();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertNotEquals(x, label.getScrollX());
@@ -212,7 +197,7 @@ public class ServiceTest extends AppTest {
         app.click("充值1天VIP 现价1元");
         assertEquals("支付失败", app.toast());
         ShadowToast.reset();
-        ListView list = (ListView) find(app.content(), v -> v instanceof ListView);
+        ListView list = (ListView) find(v -> v instanceof ListView);
         ViewGroup row = (ViewGroup) list.getAdapter().getView(3, null, list);
         answer(DialogInterface.BUTTON_NEGATIVE);
         row.getChildAt(2).performClick();

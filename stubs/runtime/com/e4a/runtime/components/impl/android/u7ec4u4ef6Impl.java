@@ -2,6 +2,8 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u7ec4u4ef6;
@@ -24,6 +26,11 @@ public class u7ec4u4ef6Impl implements u7ec4u4ef6 {
 
     protected boolean fire(String event, Object... args) {
         return EventDispatcher.dispatchEvent(this, event, args);
+    }
+
+    /** Fires the event on the main looper: from a background thread, or after what the main thread does now. */
+    protected void fireLater(String event, Object... args) {
+        new Handler(Looper.getMainLooper()).post(() -> fire(event, args));
     }
 
     public void 创建完毕() {

@@ -2,8 +2,6 @@
 // 取网页源码2完毕(源码) once on the main looper ("" when the fetch fails or the status is not 2xx).
 package com.e4a.runtime.components.impl.android.n42;
 
-import android.os.Handler;
-import android.os.Looper;
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.helpers.NetHelpers;
@@ -20,8 +18,7 @@ public class u591au7ebfu7a0bImpl extends u7ec4u4ef6Impl implements u591au7ebfu7a
 
     public void 开始取网页源码2(String 网址, String 编码) {
         Thread thread = new Thread(() -> {
-            String 源码 = 取源码(网址, 编码);
-            主线程(() -> fire("取网页源码2完毕", 源码));
+            fireLater("取网页源码2完毕", 取源码(网址, 编码));
         }, "多线程");
         thread.setDaemon(true);
         thread.start();
@@ -50,9 +47,5 @@ public class u591au7ebfu7a0bImpl extends u7ec4u4ef6Impl implements u591au7ebfu7a
                 connection.disconnect();
             }
         }
-    }
-
-    private static void 主线程(Runnable r) {
-        new Handler(Looper.getMainLooper()).post(r);
     }
 }

@@ -3,8 +3,6 @@
 // 任务进度改变(id, 总大小, 已下载大小) as bytes arrive and 任务下载完毕(id, 下载结果) at the end.
 package com.e4a.runtime.components.impl.android.u4e0bu8f7du5668u66f4u65b0u7248u7c7bu5e93;
 
-import android.os.Handler;
-import android.os.Looper;
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.helpers.NetHelpers;
@@ -14,48 +12,42 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
 
 public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends u7ec4u4ef6Impl implements u4e0bu8f7du5668u66f4u65b0u7248 {
     private static final AtomicLong ids = new AtomicLong();
-    private ThreadPoolExecutor 线程池;
+    private ExecutorService 线程池;
 
     public u4e0bu8f7du5668u66f4u65b0u7248Impl(u7a97u53e3 container) {
         super(container);
     }
 
     public void 初始化() {
-        if (线程池 == null) {
-            线程池 = new ThreadPoolExecutor(1, 1, 30, TimeUnit.SECONDS, new LinkedBlockingQueue<>(), r -> {
-                Thread thread = new Thread(r, "下载器");
-                thread.setDaemon(true);
-                return thread;
-            });
-            线程池.allowCoreThreadTimeOut(true);
-        }
+        置任务数(1);
     }
 
+    /** Later tasks run on a pool of this many threads; tasks already queued finish on the old one. */
     public void 置任务数(int 任务数) {
-        初始化();
-        int n = Math.max(1, 任务数);
-        if (n > 线程池.getMaximumPoolSize()) {
-            线程池.setMaximumPoolSize(n);
-            线程池.setCorePoolSize(n);
-        } else {
-            线程池.setCorePoolSize(n);
-            线程池.setMaximumPoolSize(n);
+        if (线程池 != null) {
+            线程池.shutdown();
         }
+        线程池 = Executors.newFixedThreadPool(Math.max(1, 任务数), r -> {
+            Thread thread = new Thread(r, "下载器");
+            thread.setDaemon(true);
+            return thread;
+        });
     }
 
     public void 添加下载任务(String 网址, String 目录, String 文件名) {
-        初始化();
+        if (线程池 == null) {
+            初始化();
+        }
         long id = ids.incrementAndGet();
         线程池.execute(() -> {
             boolean ok = 下载(id, 网址, new File(目录, 文件名));
-            主线程(() -> fire("任务下载完毕", id, ok));
+            fireLater("任务下载完毕", id, ok);
         });
     }
 
@@ -68,7 +60,7 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends u7ec4u4ef6Impl implement
                 return false;
             }
             long 总大小 = connection.getContentLengthLong();
-            主线程(() -> fire("开始下载数据", id));
+            fireLater("开始下载数据", id);
             File 目录 = 文件.getParentFile();
             if (目录 != null) {
                 目录.mkdirs();
@@ -82,7 +74,7 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends u7ec4u4ef6Impl implement
                     已下载 += n;
                     if (总大小 > 0 && 已下载 * 100 / 总大小 != 已报告百分比) {
                         已报告百分比 = 已下载 * 100 / 总大小;
-                        报告进度(id, 总大小, 已下载);
+                        fireLater("任务进度改变", id, 总大小, 已下载);
                     }
                 }
             }
@@ -90,7 +82,7 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends u7ec4u4ef6Impl implement
                 throw new IOException("short download");
             }
             if (总大小 <= 0 && 已下载 > 0) {
-                报告进度(id, 已下载, 已下载);
+                fireLater("任务进度改变", id, 已下载, 已下载);
             }
             return true;
         } catch (Exception e) {
@@ -101,13 +93,5 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends u7ec4u4ef6Impl implement
                 connection.disconnect();
             }
         }
-    }
-
-    private void 报告进度(long id, long 总大小, long 已下载) {
-        主线程(() -> fire("任务进度改变", id, 总大小, 已下载));
-    }
-
-    private static void 主线程(Runnable r) {
-        new Handler(Looper.getMainLooper()).post(r);
     }
 }

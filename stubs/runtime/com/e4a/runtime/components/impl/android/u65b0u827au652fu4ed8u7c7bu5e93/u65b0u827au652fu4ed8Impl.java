@@ -3,8 +3,6 @@
 // (app code never calls it); then it fires 支付成功.
 package com.e4a.runtime.components.impl.android.u65b0u827au652fu4ed8u7c7bu5e93;
 
-import android.os.Handler;
-import android.os.Looper;
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import java.text.SimpleDateFormat;
@@ -47,18 +45,11 @@ public class u65b0u827au652fu4ed8Impl extends u7ec4u4ef6Impl implements u65b0u82
     }
 
     private void 支付(String 平台, String 订单编号, String 金额, String 名称, String 备注) {
-        boolean 已支付 = 测试已支付;
-        主线程(() -> {
-            if (已支付) {
-                String 时间 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
-                fire("支付成功", 订单编号, 金额, "test-" + 平台 + "-" + 订单编号, 时间);
-            } else {
-                fire("支付失败", 订单编号, 金额, 名称, 备注, "未支付：支付服务不可用");
-            }
-        });
-    }
-
-    private static void 主线程(Runnable r) {
-        new Handler(Looper.getMainLooper()).post(r);
+        if (测试已支付) {
+            String 时间 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+            fireLater("支付成功", 订单编号, 金额, "test-" + 平台 + "-" + 订单编号, 时间);
+        } else {
+            fireLater("支付失败", 订单编号, 金额, 名称, 备注, "未支付：支付服务不可用");
+        }
     }
 }
