@@ -1,37 +1,86 @@
 // Drives the app under Robolectric as a user would (start command and tests): starts the launcher activity
-// with the stand-in server routed, clicks visible texts and list rows, types, presses keys, reads the screen.
+// with the stand-in server routed, clicks visible texts and list rows or a window's component, types, presses keys,
+// answers dialogs, reads the screen.
 package standin;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.evlanix.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public final class AppDriver {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
-    private AppDriver() throws Exception {
+    private AppDriver(Function<String, String> answers) throws Exception {
         StandInServer.start();
+        if (answers != null) {
+            watch(answers);
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
     }
 
     public static AppDriver start() throws Exception {
-        return new AppDriver();
+        return new AppDriver(null);
+    }
+
+    /** Starts the app; each dialog that shows is told to the answers by its title and message, and the button
+     * with the text they give is pressed (a dialog holds the main thread, so a watcher thread finds it). */
+    public static AppDriver start(Function<String, String> answers) throws Exception {
+        return new AppDriver(answers);
+    }
+
+    private static void watch(Function<String, String> answers) {
+        Thread watcher = new Thread(() -> {
+            AlertDialog asked = null;
+            while (true) {
+                AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+                if (dialog != null && dialog != asked && dialog.isShowing()) {
+                    asked = dialog;
+                    new Handler(Looper.getMainLooper()).post(() -> press(dialog, answers.apply(
+                            shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage())));
+                }
+                try {
+                    Thread.sleep(25);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+        watcher.setDaemon(true);
+        watcher.start();
+    }
+
+    private static void press(AlertDialog dialog, String text) {
+        for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+            if (text.equals(dialog.getButton(which).getText().toString())) {
+                dialog.getButton(which).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("the dialog has no button \"" + text + "\"");
     }
 
     /** Runs the main looper until the background fetches have answered and nothing is left to run. */
@@ -90,6 +139,13 @@ public final class AppDriver {
         return false;
     }
 
+    /** Clicks the component the shown window holds in the field of the given name. */
+    public void tap(String field) throws Exception {
+        Object window = u5e94u7528u64cdu4f5c.取现行窗口();
+        ((u53efu89c6u7ec4u4ef6Impl) window.getClass().getField(field).get(window)).getView().performClick();
+        settle();
+    }
+
     /** Types into the shown edit box whose hint is the given one. */
     public void type(String hint, String value) {
         EditText box = find(content(), EditText.class, hint);
@@ -133,7 +189,7 @@ public final class AppDriver {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** The texts the shown window holds, in order; list rows one a line. */
+    /** The texts the shown window holds, in order; list rows one a line; a browser's address. */
     public String screen() {
         View content = content();
         return content == null ? "(no window)" : String.join("\n", texts(content, new ArrayList<>()));
@@ -148,6 +204,8 @@ public final class AppDriver {
             for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
                 out.add("  row " + i + ": " + String.join(" | ", texts(list.getAdapter().getView(i, null, list), new ArrayList<>())));
             }
+        } else if (view instanceof WebView) {
+            out.add("[browser: " + ((WebView) view).getUrl() + "]");
         } else if (view instanceof EditText) {
             out.add("[" + ((EditText) view).getHint() + ": " + ((EditText) view).getText() + "]");
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
