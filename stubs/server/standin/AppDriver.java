@@ -6,6 +6,7 @@ package standin;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
@@ -46,7 +47,7 @@ public final class AppDriver {
         return new AppDriver(null);
     }
 
-    /** Starts the app; each dialog that shows is told to the answers by its title and message, and the button
+    /** Starts the app; each message box that shows is told to the answers by its title and message, and the button
      * with the text they give is pressed (a dialog holds the main thread, so a watcher thread finds it). */
     public static AppDriver start(Function<String, String> answers) throws Exception {
         return new AppDriver(answers);
@@ -57,7 +58,7 @@ public final class AppDriver {
             AlertDialog asked = null;
             while (true) {
                 AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-                if (dialog != null && dialog != asked && dialog.isShowing()) {
+                if (dialog != null && dialog != asked && dialog.isShowing() && !(dialog instanceof ProgressDialog)) {
                     asked = dialog;
                     new Handler(Looper.getMainLooper()).post(() -> press(dialog, answers.apply(
                             shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage())));
