@@ -295,7 +295,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                             break;
                     }
                 }
-            } else if (返回码.equals("423")) {
+            } else {
                 if (JSON操作1.取文本值(返回数据, "code").equals("423")) {
                     u5e94u7528u64cdu4f5c.弹出提示("软件已停用");
                 } else {
@@ -350,13 +350,16 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void 下载器更新版1$任务下载完毕(long id, boolean 下载结果) {
         u5bf9u8bddu6846u7c7b.设置进度对话框信息("正在为您打开安装...");
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        if (!下载结果) {
+            u516cu7528u6a21u5757.updateurl = "";
+        }
         u5e94u7528u64cdu4f5c.结束程序();
     }
 
     public void 多线程1$取网页源码2完毕(String 源码) {
         轮播源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<section class=\"top\">", "<div class=\"swipe-trigger\">");
         轮播数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(轮播源码, "<a ", "</a>");
-        for (int 循环变量 = 0; 循环变量 <= 4; 循环变量++) {
+        for (int 循环变量 = 0; 循环变量 <= 4 && 循环变量 < 轮播数组.length; 循环变量++) {
             String 图片 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[循环变量], "<img src=\"", "\">");
             标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[0], "<span>", "</span>"));
             地址 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[0], "href=\"", "\" class=\"swiper-slide\">");

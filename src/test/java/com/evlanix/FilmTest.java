@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import standin.StandInServer;
 
 public class FilmTest extends AppTest {
     private static final String[] HOME = {"山河长歌", "孤岛救援", "星际归途", "欢乐周末秀", "小小机甲兵"};
@@ -109,6 +111,20 @@ public class FilmTest extends AppTest {
             idle(3000);
             assertEquals(tick % 5, page());
         }
+    }
+
+    @Test
+    public void homeStartsWithAnEmptyCarouselWhenItsPageFailsToLoad() throws Exception {
+        System.setProperty("e4a.route", "http://127.0.0.1:1");
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            app.settle();
+        } finally {
+            StandInServer.start();
+        }
+        assertEquals(0, ((ViewGroup) v(home().滑动页面框_轮播)).getChildCount());
+        idle(3000);
+        assertEquals(0, home().滑动页面框_轮播.取现行页面());
     }
 
     @Test
