@@ -367,9 +367,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         窗口_我的.可否滚动(false);
         // 标签2 and 图片框1 share the same rectangle (0.013, 0.075, 0.975 × 0.251), forming the header
         // area behind the account labels.
-        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_我的);
-        Objects.initializeProperties(标签2Impl);
-        标签2 = 标签2Impl;
+        标签2 = new u6807u7b7eImpl(窗口_我的);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -383,9 +382,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         标签2.字体大小(9.0f);
         标签2.透明度(12);
         标签2.可视(true);
-        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_我的);
-        Objects.initializeProperties(图片框1Impl);
-        图片框1 = 图片框1Impl;
+        图片框1 = new u56feu7247u6846Impl(窗口_我的);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -396,9 +394,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         图片框1.可视(true);
         // 标签1 takes the exact rectangle later given to 高级列表框_中心 (0.013, 0.338, 0.975 × 0.563),
         // giving the list a backing panel. Change both together.
-        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_我的);
-        Objects.initializeProperties(标签1Impl);
-        标签1 = 标签1Impl;
+        标签1 = new u6807u7b7eImpl(窗口_我的);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -412,9 +409,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         标签1.字体大小(9.0f);
         标签1.透明度(12);
         标签1.可视(true);
-        u6807u7b7eImpl 标签_分割Impl = new u6807u7b7eImpl(窗口_我的);
-        Objects.initializeProperties(标签_分割Impl);
-        标签_分割 = 标签_分割Impl;
+        标签_分割 = new u6807u7b7eImpl(窗口_我的);
+        Objects.initializeProperties(标签_分割);
         // A factor of 0 or 1 spans from the left edge across the full width. This strip sits at
         // 0.91, just above the tab bar that starts at 0.921.
         标签_分割.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -433,9 +429,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         // The bottom tab bar is four columns of 0.25 width at x = 0, 0.25, 0.5 and 0.75. Icons run
         // from 0.921 to 0.965 and captions from 0.965 to 1.0, so the two rows meet with no gap and
         // end at the bottom edge.
-        u56feu7247u6846Impl 图片框_影视Impl = new u56feu7247u6846Impl(窗口_我的);
-        Objects.initializeProperties(图片框_影视Impl);
-        图片框_影视 = 图片框_影视Impl;
+        图片框_影视 = new u56feu7247u6846Impl(窗口_我的);
+        Objects.initializeProperties(图片框_影视);
         图片框_影视.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_影视.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.921).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框_影视.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -444,9 +439,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         图片框_影视.显示方式(3);
         图片框_影视.图像("ico_video_normal.png");
         图片框_影视.可视(true);
-        u56feu7247u6846Impl 图片框_我的Impl = new u56feu7247u6846Impl(窗口_我的);
-        Objects.initializeProperties(图片框_我的Impl);
-        图片框_我的 = 图片框_我的Impl;
+        图片框_我的 = new u56feu7247u6846Impl(窗口_我的);
+        Objects.initializeProperties(图片框_我的);
         图片框_我的.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_我的.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.921).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框_我的.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -457,9 +451,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         // the others, marking the current page.
         图片框_我的.图像("ico_me_press.png");
         图片框_我的.可视(true);
-        u56feu7247u6846Impl 图片框_发现Impl = new u56feu7247u6846Impl(窗口_我的);
-        Objects.initializeProperties(图片框_发现Impl);
-        图片框_发现 = 图片框_发现Impl;
+        图片框_发现 = new u56feu7247u6846Impl(窗口_我的);
+        Objects.initializeProperties(图片框_发现);
         图片框_发现.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_发现.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.921).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框_发现.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -468,9 +461,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         图片框_发现.显示方式(3);
         图片框_发现.图像("ico_follow_normal.png");
         图片框_发现.可视(true);
-        u6807u7b7eImpl 标签_影视Impl = new u6807u7b7eImpl(窗口_我的);
-        Objects.initializeProperties(标签_影视Impl);
-        标签_影视 = 标签_影视Impl;
+        标签_影视 = new u6807u7b7eImpl(窗口_我的);
+        Objects.initializeProperties(标签_影视);
         标签_影视.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_影视.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.965).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_影视.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -484,9 +476,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         标签_影视.字体大小(7.0f);
         标签_影视.透明度(255);
         标签_影视.可视(true);
-        u6807u7b7eImpl 标签_我的Impl = new u6807u7b7eImpl(窗口_我的);
-        Objects.initializeProperties(标签_我的Impl);
-        标签_我的 = 标签_我的Impl;
+        标签_我的 = new u6807u7b7eImpl(窗口_我的);
+        Objects.initializeProperties(标签_我的);
         标签_我的.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_我的.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.965).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_我的.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -500,9 +491,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         标签_我的.字体大小(7.0f);
         标签_我的.透明度(255);
         标签_我的.可视(true);
-        u6807u7b7eImpl 标签_发现Impl = new u6807u7b7eImpl(窗口_我的);
-        Objects.initializeProperties(标签_发现Impl);
-        标签_发现 = 标签_发现Impl;
+        标签_发现 = new u6807u7b7eImpl(窗口_我的);
+        Objects.initializeProperties(标签_发现);
         标签_发现.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_发现.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.965).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_发现.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -516,9 +506,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         标签_发现.字体大小(7.0f);
         标签_发现.透明度(255);
         标签_发现.可视(true);
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框_中心Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_我的);
-        Objects.initializeProperties(高级列表框_中心Impl);
-        高级列表框_中心 = 高级列表框_中心Impl;
+        高级列表框_中心 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_我的);
+        Objects.initializeProperties(高级列表框_中心);
         高级列表框_中心.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框_中心.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框_中心.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -540,9 +529,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         高级列表框_中心.图片高度(40);
         高级列表框_中心.按钮宽度(12);
         高级列表框_中心.按钮高度(12);
-        u6807u7b7eImpl 标签_帐号Impl = new u6807u7b7eImpl(窗口_我的);
-        Objects.initializeProperties(标签_帐号Impl);
-        标签_帐号 = 标签_帐号Impl;
+        标签_帐号 = new u6807u7b7eImpl(窗口_我的);
+        Objects.initializeProperties(标签_帐号);
         标签_帐号.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_帐号.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_帐号.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -556,9 +544,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         标签_帐号.字体大小(12.0f);
         标签_帐号.透明度(255);
         标签_帐号.可视(true);
-        u56feu7247u6846Impl 图片框_首页Impl = new u56feu7247u6846Impl(窗口_我的);
-        Objects.initializeProperties(图片框_首页Impl);
-        图片框_首页 = 图片框_首页Impl;
+        图片框_首页 = new u56feu7247u6846Impl(窗口_我的);
+        Objects.initializeProperties(图片框_首页);
         图片框_首页.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_首页.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.921).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框_首页.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -567,9 +554,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         图片框_首页.显示方式(3);
         图片框_首页.图像("ico_live_normal.png");
         图片框_首页.可视(true);
-        u6807u7b7eImpl 标签_首页Impl = new u6807u7b7eImpl(窗口_我的);
-        Objects.initializeProperties(标签_首页Impl);
-        标签_首页 = 标签_首页Impl;
+        标签_首页 = new u6807u7b7eImpl(窗口_我的);
+        Objects.initializeProperties(标签_首页);
         标签_首页.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_首页.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.965).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_首页.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -585,9 +571,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         标签_首页.可视(true);
         // Full-width strip at the very top, 0.066 of the usable height; 标签6 and 图片框2 are placed
         // over it.
-        u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口_我的);
-        Objects.initializeProperties(标签5Impl);
-        标签5 = 标签5Impl;
+        标签5 = new u6807u7b7eImpl(窗口_我的);
+        Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -603,9 +588,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         标签5.可视(true);
         // Title area centred across 0.219..0.782 of the width; 窗口_我的$创建完毕 later replaces the text
         // with the version string.
-        u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(窗口_我的);
-        Objects.initializeProperties(标签6Impl);
-        标签6 = 标签6Impl;
+        标签6 = new u6807u7b7eImpl(窗口_我的);
+        Objects.initializeProperties(标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -619,9 +603,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         标签6.字体大小(10.0f);
         标签6.透明度(255);
         标签6.可视(true);
-        u6807u7b7eImpl 标签_推荐码Impl = new u6807u7b7eImpl(窗口_我的);
-        Objects.initializeProperties(标签_推荐码Impl);
-        标签_推荐码 = 标签_推荐码Impl;
+        标签_推荐码 = new u6807u7b7eImpl(窗口_我的);
+        Objects.initializeProperties(标签_推荐码);
         标签_推荐码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_推荐码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.207).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_推荐码.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -635,9 +618,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         标签_推荐码.字体大小(9.0f);
         标签_推荐码.透明度(255);
         标签_推荐码.可视(true);
-        u6807u7b7eImpl 标签_到期时间Impl = new u6807u7b7eImpl(窗口_我的);
-        Objects.initializeProperties(标签_到期时间Impl);
-        标签_到期时间 = 标签_到期时间Impl;
+        标签_到期时间 = new u6807u7b7eImpl(窗口_我的);
+        Objects.initializeProperties(标签_到期时间);
         标签_到期时间.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_到期时间.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_到期时间.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -653,20 +635,16 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         标签_到期时间.可视(true);
         // These components have no size or position and appear in no event registration in this
         // window.
-        newlibImpl newlib1Impl = new newlibImpl(窗口_我的);
-        Objects.initializeProperties(newlib1Impl);
-        newlib1 = newlib1Impl;
-        u591au7ebfu7a0bImpl 多线程_验证Impl = new u591au7ebfu7a0bImpl(窗口_我的);
-        Objects.initializeProperties(多线程_验证Impl);
-        多线程_验证 = 多线程_验证Impl;
-        u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(窗口_我的);
-        Objects.initializeProperties(时钟1Impl);
-        时钟1 = 时钟1Impl;
+        newlib1 = new newlibImpl(窗口_我的);
+        Objects.initializeProperties(newlib1);
+        多线程_验证 = new u591au7ebfu7a0bImpl(窗口_我的);
+        Objects.initializeProperties(多线程_验证);
+        时钟1 = new u65f6u949fImpl(窗口_我的);
+        Objects.initializeProperties(时钟1);
         // The timer is given a period of 0 here and no timer handler is registered in this window.
         时钟1.时钟周期(0);
-        u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口_我的);
-        Objects.initializeProperties(按钮1Impl);
-        按钮1 = 按钮1Impl;
+        按钮1 = new u6309u94aeImpl(窗口_我的);
+        Objects.initializeProperties(按钮1);
         // Button title starts as "登录/注册", the signed-out state that the click handlers and
         // 窗口_我的$切换完毕 test for.
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -685,12 +663,10 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u5c0fu6bdbu6e05u9664u7f13u5b58Impl 小毛清除缓存1Impl = new u5c0fu6bdbu6e05u9664u7f13u5b58Impl(窗口_我的);
-        Objects.initializeProperties(小毛清除缓存1Impl);
-        小毛清除缓存1 = 小毛清除缓存1Impl;
-        u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口_我的);
-        Objects.initializeProperties(图片框2Impl);
-        图片框2 = 图片框2Impl;
+        小毛清除缓存1 = new u5c0fu6bdbu6e05u9664u7f13u5b58Impl(窗口_我的);
+        Objects.initializeProperties(小毛清除缓存1);
+        图片框2 = new u56feu7247u6846Impl(窗口_我的);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -699,12 +675,10 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         图片框2.显示方式(3);
         图片框2.图像("news.png");
         图片框2.可视(true);
-        u4f60u662fu68a6u7684OpenqqImpl 你是梦的Openqq1Impl = new u4f60u662fu68a6u7684OpenqqImpl(窗口_我的);
-        Objects.initializeProperties(你是梦的Openqq1Impl);
-        你是梦的Openqq1 = 你是梦的Openqq1Impl;
-        JSONu64cdu4f5cImpl JSON操作1Impl = new JSONu64cdu4f5cImpl(窗口_我的);
-        Objects.initializeProperties(JSON操作1Impl);
-        JSON操作1 = JSON操作1Impl;
+        你是梦的Openqq1 = new u4f60u662fu68a6u7684OpenqqImpl(窗口_我的);
+        Objects.initializeProperties(你是梦的Openqq1);
+        JSON操作1 = new JSONu64cdu4f5cImpl(窗口_我的);
+        Objects.initializeProperties(JSON操作1);
         // Each handler named "控件$事件" above is reached only through a registration here. A renamed
         // component or method without a matching change here stops that handler from being called.
         EventDispatcher.registerEvent(this, "标签_首页", "被单击");

@@ -414,9 +414,8 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 		窗口_抢先.显示方式(1);
 		窗口_抢先.背景图片("s_theme.png");
 		窗口_抢先.可否滚动(false);
-		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口_抢先);
-		Objects.initializeProperties(标签4Impl);
-		标签4 = 标签4Impl;
+		标签4 = new u6807u7b7eImpl(窗口_抢先);
+		Objects.initializeProperties(标签4);
 		// Horizontal sizes are fractions of the screen width. Example: on a 1080 px wide screen,
 		// 0.975 gives 1053 px and 0.013 gives 14.04 before 取整.
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
@@ -442,9 +441,8 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 		标签4.字体大小((9));
 		标签4.透明度((12));
 		标签4.可视(true);
-		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_抢先);
-		Objects.initializeProperties(标签1Impl);
-		标签1 = 标签1Impl;
+		标签1 = new u6807u7b7eImpl(窗口_抢先);
+		Objects.initializeProperties(标签1);
 		// Zero left and top and a factor of 1 for width make a full-width header band from 0 to
 		// 0.066 of the usable height. The three icons at top 0.011 with height 0.044 sit inside
 		// this band.
@@ -467,9 +465,8 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 		标签1.字体大小((9));
 		标签1.透明度((12));
 		标签1.可视(true);
-		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_抢先);
-		Objects.initializeProperties(标签2Impl);
-		标签2 = 标签2Impl;
+		标签2 = new u6807u7b7eImpl(窗口_抢先);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
@@ -489,9 +486,8 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 		标签2.字体大小((10));
 		标签2.透明度((255));
 		标签2.可视(true);
-		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_抢先);
-		Objects.initializeProperties(图片框1Impl);
-		图片框1 = 图片框1Impl;
+		图片框1 = new u56feu7247u6846Impl(窗口_抢先);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
@@ -506,9 +502,8 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 		图片框1.显示方式((3));
 		图片框1.图像("skin_header_btn_back_normal.png");
 		图片框1.可视(true);
-		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口_抢先);
-		Objects.initializeProperties(标签3Impl);
-		标签3 = 标签3Impl;
+		标签3 = new u6807u7b7eImpl(窗口_抢先);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Spans 0.075–0.141, a white strip behind the tab control, which covers 0.079–0.136.
@@ -529,9 +524,8 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 		标签3.字体大小((9));
 		标签3.透明度((12));
 		标签3.可视(true);
-		okTabu7279u6548Impl okTab特效1Impl = new okTabu7279u6548Impl(窗口_抢先);
-		Objects.initializeProperties(okTab特效1Impl);
-		okTab特效1 = okTab特效1Impl;
+		okTab特效1 = new okTabu7279u6548Impl(窗口_抢先);
+		Objects.initializeProperties(okTab特效1);
 		okTab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Top 0.079 plus height 0.057 ends at 0.136, above the lists, which start at 0.149.
@@ -544,10 +538,9 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		okTab特效1.可视(true);
-		u9ad8u7ea7u5217u8868u6846Impl 电视剧列表Impl = new u9ad8u7ea7u5217u8868u6846Impl(
+		高级列表框_电视剧 = new u9ad8u7ea7u5217u8868u6846Impl(
 				窗口_抢先);
-		Objects.initializeProperties(电视剧列表Impl);
-		高级列表框_电视剧 = 电视剧列表Impl;
+		Objects.initializeProperties(高级列表框_电视剧);
 		高级列表框_电视剧.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框_电视剧.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149)
@@ -576,10 +569,9 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 		高级列表框_电视剧.图片高度((50));
 		高级列表框_电视剧.按钮宽度((55));
 		高级列表框_电视剧.按钮高度((35));
-		u9ad8u7ea7u5217u8868u6846Impl 电影列表Impl = new u9ad8u7ea7u5217u8868u6846Impl(
+		高级列表框_电影 = new u9ad8u7ea7u5217u8868u6846Impl(
 				窗口_抢先);
-		Objects.initializeProperties(电影列表Impl);
-		高级列表框_电影 = 电影列表Impl;
+		Objects.initializeProperties(高级列表框_电影);
 		高级列表框_电影.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框_电影.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149)
@@ -605,10 +597,9 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 		高级列表框_电影.图片高度((50));
 		高级列表框_电影.按钮宽度((55));
 		高级列表框_电影.按钮高度((35));
-		u9ad8u7ea7u5217u8868u6846Impl 综艺列表Impl = new u9ad8u7ea7u5217u8868u6846Impl(
+		高级列表框_综艺 = new u9ad8u7ea7u5217u8868u6846Impl(
 				窗口_抢先);
-		Objects.initializeProperties(综艺列表Impl);
-		高级列表框_综艺 = 综艺列表Impl;
+		Objects.initializeProperties(高级列表框_综艺);
 		高级列表框_综艺.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框_综艺.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149)
@@ -634,10 +625,9 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 		高级列表框_综艺.图片高度((50));
 		高级列表框_综艺.按钮宽度((55));
 		高级列表框_综艺.按钮高度((35));
-		u9ad8u7ea7u5217u8868u6846Impl 动漫列表Impl = new u9ad8u7ea7u5217u8868u6846Impl(
+		高级列表框_动漫 = new u9ad8u7ea7u5217u8868u6846Impl(
 				窗口_抢先);
-		Objects.initializeProperties(动漫列表Impl);
-		高级列表框_动漫 = 动漫列表Impl;
+		Objects.initializeProperties(高级列表框_动漫);
 		高级列表框_动漫.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框_动漫.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149)
@@ -665,21 +655,16 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 		高级列表框_动漫.按钮高度((35));
 		// The fetch threads are non-visual, so they get no position or size. Each one reports
 		// through its own 取网页源码2完毕 handler.
-		u591au7ebfu7a0bImpl 电视剧线程Impl = new u591au7ebfu7a0bImpl(窗口_抢先);
-		Objects.initializeProperties(电视剧线程Impl);
-		多线程_电视剧 = 电视剧线程Impl;
-		u591au7ebfu7a0bImpl 电影线程Impl = new u591au7ebfu7a0bImpl(窗口_抢先);
-		Objects.initializeProperties(电影线程Impl);
-		多线程_电影 = 电影线程Impl;
-		u591au7ebfu7a0bImpl 综艺线程Impl = new u591au7ebfu7a0bImpl(窗口_抢先);
-		Objects.initializeProperties(综艺线程Impl);
-		多线程_综艺 = 综艺线程Impl;
-		u591au7ebfu7a0bImpl 动漫线程Impl = new u591au7ebfu7a0bImpl(窗口_抢先);
-		Objects.initializeProperties(动漫线程Impl);
-		多线程_动漫 = 动漫线程Impl;
-		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口_抢先);
-		Objects.initializeProperties(图片框2Impl);
-		图片框2 = 图片框2Impl;
+		多线程_电视剧 = new u591au7ebfu7a0bImpl(窗口_抢先);
+		Objects.initializeProperties(多线程_电视剧);
+		多线程_电影 = new u591au7ebfu7a0bImpl(窗口_抢先);
+		Objects.initializeProperties(多线程_电影);
+		多线程_综艺 = new u591au7ebfu7a0bImpl(窗口_抢先);
+		Objects.initializeProperties(多线程_综艺);
+		多线程_动漫 = new u591au7ebfu7a0bImpl(窗口_抢先);
+		Objects.initializeProperties(多线程_动漫);
+		图片框2 = new u56feu7247u6846Impl(窗口_抢先);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
@@ -694,9 +679,8 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 		图片框2.显示方式((3));
 		图片框2.图像("search.png");
 		图片框2.可视(true);
-		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口_抢先);
-		Objects.initializeProperties(图片框3Impl);
-		图片框3 = 图片框3Impl;
+		图片框3 = new u56feu7247u6846Impl(窗口_抢先);
+		Objects.initializeProperties(图片框3);
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)

@@ -686,9 +686,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         窗口_首页.显示方式(1);
         窗口_首页.背景图片("s_theme.png");
         窗口_首页.可否滚动(false);
-        u6ed1u52a8u9875u9762u6846Impl 滑动页面框_轮播Impl = new u6ed1u52a8u9875u9762u6846Impl(窗口_首页);
-        Objects.initializeProperties(滑动页面框_轮播Impl);
-        滑动页面框_轮播 = (u6ed1u52a8u9875u9762u6846) 滑动页面框_轮播Impl;
+        滑动页面框_轮播 = new u6ed1u52a8u9875u9762u6846Impl(窗口_首页);
+        Objects.initializeProperties(滑动页面框_轮播);
         滑动页面框_轮播.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框_轮播.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -700,9 +699,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         滑动页面框_轮播.可视(true);
-        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_首页);
-        Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e) 标签1Impl;
+        标签1 = new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492)
@@ -722,9 +720,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签1.字体大小(9);
         标签1.透明度(12);
         标签1.可视(true);
-        u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口_首页);
-        Objects.initializeProperties(标签5Impl);
-        标签5 = (u6807u7b7e) 标签5Impl;
+        标签5 = new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.312)
@@ -744,13 +741,11 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签5.字体大小(9);
         标签5.透明度(12);
         标签5.可视(true);
-        u65f6u949fImpl 时钟_轮播Impl = new u65f6u949fImpl(窗口_首页);
-        Objects.initializeProperties(时钟_轮播Impl);
-        时钟_轮播 = (u65f6u949f) 时钟_轮播Impl;
+        时钟_轮播 = new u65f6u949fImpl(窗口_首页);
+        Objects.initializeProperties(时钟_轮播);
         时钟_轮播.时钟周期(0);
-        u6807u7b7eImpl 标签_分割Impl = new u6807u7b7eImpl(窗口_首页);
-        Objects.initializeProperties(标签_分割Impl);
-        标签_分割 = (u6807u7b7e) 标签_分割Impl;
+        标签_分割 = new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_分割);
         标签_分割.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_分割.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91)
@@ -770,9 +765,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签_分割.字体大小(9);
         标签_分割.透明度(12);
         标签_分割.可视(true);
-        u56feu7247u6846Impl 图片框_影视Impl = new u56feu7247u6846Impl(窗口_首页);
-        Objects.initializeProperties(图片框_影视Impl);
-        图片框_影视 = (u56feu7247u6846) 图片框_影视Impl;
+        图片框_影视 = new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_影视);
         图片框_影视.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_影视.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.921)
@@ -787,9 +781,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框_影视.显示方式(3);
         图片框_影视.图像("ico_video_normal.png");
         图片框_影视.可视(true);
-        u6807u7b7eImpl 标签_影视Impl = new u6807u7b7eImpl(窗口_首页);
-        Objects.initializeProperties(标签_影视Impl);
-        标签_影视 = (u6807u7b7e) 标签_影视Impl;
+        标签_影视 = new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_影视);
         标签_影视.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_影视.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.965)
@@ -809,9 +802,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签_影视.字体大小(7);
         标签_影视.透明度(255);
         标签_影视.可视(true);
-        u56feu7247u6846Impl 图片框_我的Impl = new u56feu7247u6846Impl(窗口_首页);
-        Objects.initializeProperties(图片框_我的Impl);
-        图片框_我的 = (u56feu7247u6846) 图片框_我的Impl;
+        图片框_我的 = new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_我的);
         图片框_我的.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_我的.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.921)
@@ -826,9 +818,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框_我的.显示方式(3);
         图片框_我的.图像("ico_me_normal.png");
         图片框_我的.可视(true);
-        u6807u7b7eImpl 标签_我的Impl = new u6807u7b7eImpl(窗口_首页);
-        Objects.initializeProperties(标签_我的Impl);
-        标签_我的 = (u6807u7b7e) 标签_我的Impl;
+        标签_我的 = new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_我的);
         标签_我的.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_我的.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.965)
@@ -848,9 +839,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签_我的.字体大小(7);
         标签_我的.透明度(255);
         标签_我的.可视(true);
-        u56feu7247u6846Impl 图片框_发现Impl = new u56feu7247u6846Impl(窗口_首页);
-        Objects.initializeProperties(图片框_发现Impl);
-        图片框_发现 = (u56feu7247u6846) 图片框_发现Impl;
+        图片框_发现 = new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_发现);
         图片框_发现.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_发现.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.921)
@@ -865,9 +855,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框_发现.显示方式(3);
         图片框_发现.图像("ico_follow_normal.png");
         图片框_发现.可视(true);
-        u6807u7b7eImpl 标签_发现Impl = new u6807u7b7eImpl(窗口_首页);
-        Objects.initializeProperties(标签_发现Impl);
-        标签_发现 = (u6807u7b7e) 标签_发现Impl;
+        标签_发现 = new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_发现);
         标签_发现.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_发现.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.965)
@@ -887,9 +876,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签_发现.字体大小(7);
         标签_发现.透明度(255);
         标签_发现.可视(true);
-        u6807u7b7eImpl 标签_轮播Impl = new u6807u7b7eImpl(窗口_首页);
-        Objects.initializeProperties(标签_轮播Impl);
-        标签_轮播 = (u6807u7b7e) 标签_轮播Impl;
+        标签_轮播 = new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_轮播);
         标签_轮播.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_轮播.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.251)
@@ -909,12 +897,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签_轮播.字体大小(9);
         标签_轮播.透明度(50);
         标签_轮播.可视(true);
-        u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_首页);
-        Objects.initializeProperties(多线程1Impl);
-        多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
-        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_首页);
-        Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846) 图片框1Impl;
+        多线程1 = new u591au7ebfu7a0bImpl(窗口_首页);
+        Objects.initializeProperties(多线程1);
+        图片框1 = new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33)
@@ -929,9 +915,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框1.显示方式(3);
         图片框1.图像("appicon.png");
         图片框1.可视(true);
-        u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(窗口_首页);
-        Objects.initializeProperties(标签7Impl);
-        标签7 = (u6807u7b7e) 标签7Impl;
+        标签7 = new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签7);
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.374)
@@ -951,9 +936,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签7.字体大小(7);
         标签7.透明度(255);
         标签7.可视(true);
-        u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口_首页);
-        Objects.initializeProperties(图片框3Impl);
-        图片框3 = (u56feu7247u6846) 图片框3Impl;
+        图片框3 = new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框3);
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.256)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33)
@@ -968,9 +952,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框3.显示方式(3);
         图片框3.图像("movie_icon.png");
         图片框3.可视(true);
-        u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(窗口_首页);
-        Objects.initializeProperties(图片框4Impl);
-        图片框4 = (u56feu7247u6846) 图片框4Impl;
+        图片框4 = new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框4);
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33)
@@ -985,9 +968,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框4.显示方式(3);
         图片框4.图像("round_corner_image_by_atool.png");
         图片框4.可视(true);
-        u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(窗口_首页);
-        Objects.initializeProperties(图片框5Impl);
-        图片框5 = (u56feu7247u6846) 图片框5Impl;
+        图片框5 = new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框5);
         图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.741)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33)
@@ -1002,9 +984,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框5.显示方式(3);
         图片框5.图像("live.png");
         图片框5.可视(true);
-        u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(窗口_首页);
-        Objects.initializeProperties(标签8Impl);
-        标签8 = (u6807u7b7e) 标签8Impl;
+        标签8 = new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签8);
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.256)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.374)
@@ -1024,9 +1005,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签8.字体大小(7);
         标签8.透明度(255);
         标签8.可视(true);
-        u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(窗口_首页);
-        Objects.initializeProperties(标签9Impl);
-        标签9 = (u6807u7b7e) 标签9Impl;
+        标签9 = new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签9);
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.374)
@@ -1046,9 +1026,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签9.字体大小(7);
         标签9.透明度(255);
         标签9.可视(true);
-        u6807u7b7eImpl 标签10Impl = new u6807u7b7eImpl(窗口_首页);
-        Objects.initializeProperties(标签10Impl);
-        标签10 = (u6807u7b7e) 标签10Impl;
+        标签10 = new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签10);
         标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.741)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.374)
@@ -1068,9 +1047,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签10.字体大小(7);
         标签10.透明度(255);
         标签10.可视(true);
-        u56feu7247u6846Impl 图片框_首页Impl = new u56feu7247u6846Impl(窗口_首页);
-        Objects.initializeProperties(图片框_首页Impl);
-        图片框_首页 = (u56feu7247u6846) 图片框_首页Impl;
+        图片框_首页 = new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_首页);
         图片框_首页.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_首页.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.921)
@@ -1085,9 +1063,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框_首页.显示方式(3);
         图片框_首页.图像("ico_live_press.png");
         图片框_首页.可视(true);
-        u6807u7b7eImpl 标签_首页Impl = new u6807u7b7eImpl(窗口_首页);
-        Objects.initializeProperties(标签_首页Impl);
-        标签_首页 = (u6807u7b7e) 标签_首页Impl;
+        标签_首页 = new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_首页);
         标签_首页.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_首页.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.965)
@@ -1107,9 +1084,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签_首页.字体大小(7);
         标签_首页.透明度(255);
         标签_首页.可视(true);
-        u6807u7b7eImpl 标签_01Impl = new u6807u7b7eImpl(窗口_首页);
-        Objects.initializeProperties(标签_01Impl);
-        标签_01 = (u6807u7b7e) 标签_01Impl;
+        标签_01 = new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_01);
         标签_01.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_01.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.224)
@@ -1129,9 +1105,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签_01.字体大小(9);
         标签_01.透明度(168);
         标签_01.可视(true);
-        u6807u7b7eImpl 标签_02Impl = new u6807u7b7eImpl(窗口_首页);
-        Objects.initializeProperties(标签_02Impl);
-        标签_02 = (u6807u7b7e) 标签_02Impl;
+        标签_02 = new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_02);
         标签_02.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.431)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_02.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.224)
@@ -1151,9 +1126,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签_02.字体大小(9);
         标签_02.透明度(168);
         标签_02.可视(true);
-        u6807u7b7eImpl 标签_03Impl = new u6807u7b7eImpl(窗口_首页);
-        Objects.initializeProperties(标签_03Impl);
-        标签_03 = (u6807u7b7e) 标签_03Impl;
+        标签_03 = new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_03);
         标签_03.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.494)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_03.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.224)
@@ -1173,9 +1147,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签_03.字体大小(9);
         标签_03.透明度(168);
         标签_03.可视(true);
-        u6807u7b7eImpl 标签_04Impl = new u6807u7b7eImpl(窗口_首页);
-        Objects.initializeProperties(标签_04Impl);
-        标签_04 = (u6807u7b7e) 标签_04Impl;
+        标签_04 = new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_04);
         标签_04.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_04.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.224)
@@ -1195,9 +1168,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签_04.字体大小(9);
         标签_04.透明度(168);
         标签_04.可视(true);
-        u6807u7b7eImpl 标签_05Impl = new u6807u7b7eImpl(窗口_首页);
-        Objects.initializeProperties(标签_05Impl);
-        标签_05 = (u6807u7b7e) 标签_05Impl;
+        标签_05 = new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_05);
         标签_05.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_05.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.224)
@@ -1217,9 +1189,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签_05.字体大小(9);
         标签_05.透明度(168);
         标签_05.可视(true);
-        u56feu7247u6846Impl 图片框6Impl = new u56feu7247u6846Impl(窗口_首页);
-        Objects.initializeProperties(图片框6Impl);
-        图片框6 = (u56feu7247u6846) 图片框6Impl;
+        图片框6 = new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框6);
         图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015)
@@ -1234,21 +1205,16 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框6.显示方式(3);
         图片框6.图像("close.png");
         图片框6.可视(false);
-        newlibImpl newlib1Impl = new newlibImpl(窗口_首页);
-        Objects.initializeProperties(newlib1Impl);
-        newlib1 = (newlib) newlib1Impl;
-        JSONu64cdu4f5cImpl JSON操作1Impl = new JSONu64cdu4f5cImpl(窗口_首页);
-        Objects.initializeProperties(JSON操作1Impl);
-        JSON操作1 = (JSONu64cdu4f5c) JSON操作1Impl;
-        u591au7ebfu7a0bImpl 多线程_验证Impl = new u591au7ebfu7a0bImpl(窗口_首页);
-        Objects.initializeProperties(多线程_验证Impl);
-        多线程_验证 = (u591au7ebfu7a0b) 多线程_验证Impl;
-        u624bu673aImpl 手机1Impl = new u624bu673aImpl(窗口_首页);
-        Objects.initializeProperties(手机1Impl);
-        手机1 = (u624bu673a) 手机1Impl;
-        u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(窗口_首页);
-        Objects.initializeProperties(标签6Impl);
-        标签6 = (u6807u7b7e) 标签6Impl;
+        newlib1 = new newlibImpl(窗口_首页);
+        Objects.initializeProperties(newlib1);
+        JSON操作1 = new JSONu64cdu4f5cImpl(窗口_首页);
+        Objects.initializeProperties(JSON操作1);
+        多线程_验证 = new u591au7ebfu7a0bImpl(窗口_首页);
+        Objects.initializeProperties(多线程_验证);
+        手机1 = new u624bu673aImpl(窗口_首页);
+        Objects.initializeProperties(手机1);
+        标签6 = new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.431)
@@ -1268,9 +1234,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签6.字体大小(9);
         标签6.透明度(12);
         标签6.可视(true);
-        u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口_首页);
-        Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e) 标签3Impl;
+        标签3 = new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.431)
@@ -1290,9 +1255,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签3.字体大小(9);
         标签3.透明度(255);
         标签3.可视(true);
-        u6edau52a8u6807u7b7eImpl 滚动标签1Impl = new u6edau52a8u6807u7b7eImpl(窗口_首页);
-        Objects.initializeProperties(滚动标签1Impl);
-        滚动标签1 = (u6edau52a8u6807u7b7e) 滚动标签1Impl;
+        滚动标签1 = new u6edau52a8u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(滚动标签1);
         滚动标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滚动标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444)
@@ -1304,9 +1268,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         滚动标签1.可视(true);
-        u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口_首页);
-        Objects.initializeProperties(图片列表框1Impl);
-        图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框1Impl;
+        图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片列表框1);
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492)
@@ -1327,9 +1290,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片列表框1.图片高度(30);
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
-        u56feu7247u6846Impl 图片框7Impl = new u56feu7247u6846Impl(窗口_首页);
-        Objects.initializeProperties(图片框7Impl);
-        图片框7 = (u56feu7247u6846) 图片框7Impl;
+        图片框7 = new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框7);
         图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
@@ -1344,9 +1306,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框7.显示方式(3);
         图片框7.图像("scan.png");
         图片框7.可视(false);
-        u56feu7247u6846Impl 图片框8Impl = new u56feu7247u6846Impl(窗口_首页);
-        Objects.initializeProperties(图片框8Impl);
-        图片框8 = (u56feu7247u6846) 图片框8Impl;
+        图片框8 = new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框8);
         图片框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
@@ -1361,9 +1322,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框8.显示方式(3);
         图片框8.图像("news.png");
         图片框8.可视(true);
-        u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(窗口_首页);
-        Objects.initializeProperties(编辑框1Impl);
-        编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
+        编辑框1 = new u7f16u8f91u6846Impl(窗口_首页);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
@@ -1387,12 +1347,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         编辑框1.背景图片2(R.drawable.text_search);
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        u4f60u662fu68a6u7684OpenqqImpl 你是梦的Openqq1Impl = new u4f60u662fu68a6u7684OpenqqImpl(窗口_首页);
-        Objects.initializeProperties(你是梦的Openqq1Impl);
-        你是梦的Openqq1 = (u4f60u662fu68a6u7684Openqq) 你是梦的Openqq1Impl;
-        u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口_首页);
-        Objects.initializeProperties(图片框2Impl);
-        图片框2 = (u56feu7247u6846) 图片框2Impl;
+        你是梦的Openqq1 = new u4f60u662fu68a6u7684OpenqqImpl(窗口_首页);
+        Objects.initializeProperties(你是梦的Openqq1);
+        图片框2 = new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015)
@@ -1407,9 +1365,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框2.显示方式(3);
         图片框2.图像("speech.png");
         图片框2.可视(true);
-        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_首页);
-        Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e) 标签2Impl;
+        标签2 = new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
@@ -1429,9 +1386,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签2.字体大小(5);
         标签2.透明度(255);
         标签2.可视(true);
-        u4e0bu8f7du5668u66f4u65b0u7248Impl 下载器更新版1Impl = new u4e0bu8f7du5668u66f4u65b0u7248Impl(窗口_首页);
-        Objects.initializeProperties(下载器更新版1Impl);
-        下载器更新版1 = (u4e0bu8f7du5668u66f4u65b0u7248) 下载器更新版1Impl;
+        下载器更新版1 = new u4e0bu8f7du5668u66f4u65b0u7248Impl(窗口_首页);
+        Objects.initializeProperties(下载器更新版1);
         EventDispatcher.registerEvent(this, "图片框4", "被单击");
         EventDispatcher.registerEvent(this, "图片列表框1", "表项被单击");
         EventDispatcher.registerEvent(this, "图片框_影视", "被单击");
