@@ -261,7 +261,7 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",
 						new u7a97u53e3_u53d1u73b0());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c
 					.读取窗口("窗口_发现"));
 		} else {
 			u516cu7528u6a21u5757.后退();
@@ -278,7 +278,7 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",
 								new u7a97u53e3_u53d1u73b0());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c
 							.读取窗口("窗口_发现"));
 				} else {
 					u516cu7528u6a21u5757.后退();
@@ -297,7 +297,7 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",
 						new u7a97u53e3_u767bu5f55());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c
 					.读取窗口("窗口_登录"));
 		} else {
 			// 详细信息 is filled before the switch to 窗口_播放.
@@ -306,7 +306,7 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",
 						new u7a97u53e3_u64adu653e());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c
 					.读取窗口("窗口_播放"));
 		}
 	}
@@ -318,7 +318,7 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",
 						new u7a97u53e3_u767bu5f55());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c
 					.读取窗口("窗口_登录"));
 		} else {
 			u516cu7528u6a21u5757.详细信息 = 高级列表框_电影.取项目信息(项目索引);
@@ -326,7 +326,7 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",
 						new u7a97u53e3_u64adu653e());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c
 					.读取窗口("窗口_播放"));
 		}
 	}
@@ -338,7 +338,7 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",
 						new u7a97u53e3_u767bu5f55());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c
 					.读取窗口("窗口_登录"));
 		} else {
 			u516cu7528u6a21u5757.详细信息 = 高级列表框_综艺.取项目信息(项目索引);
@@ -346,7 +346,7 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",
 						new u7a97u53e3_u64adu653e());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c
 					.读取窗口("窗口_播放"));
 		}
 	}
@@ -358,7 +358,7 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",
 						new u7a97u53e3_u767bu5f55());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c
 					.读取窗口("窗口_登录"));
 		} else {
 			u516cu7528u6a21u5757.详细信息 = 高级列表框_动漫.取项目信息(项目索引);
@@ -366,7 +366,7 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",
 						new u7a97u53e3_u64adu653e());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c
 					.读取窗口("窗口_播放"));
 		}
 	}
@@ -379,14 +379,14 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",
 						new u7a97u53e3_u767bu5f55());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c
 					.读取窗口("窗口_登录"));
 		} else {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",
 						new u7a97u53e3_u641cu7d22());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c
 					.读取窗口("窗口_搜索"));
 		}
 	}

@@ -70,7 +70,7 @@ public u7a97u53e3_u6539u5bc6 () {
 Objects.initializeProperties(this);
 $define();}
 public void $define(){
-窗口_改密=(u7a97u53e3)(u7a97u53e3)this;
+窗口_改密=this;
 窗口_改密.标题("E4A");
 窗口_改密.背景颜色(-1);
 窗口_改密.布局(IntegerVariant.getIntegerVariant(4));
@@ -253,7 +253,7 @@ if(u5e94u7528u64cdu4f5c.读取窗口(("窗口_我的"))==null)
 {
 u5e94u7528u64cdu4f5c.保存窗口(("窗口_我的"), new u7a97u53e3_u6211u7684());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(("窗口_我的")));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(("窗口_我的")));
 }
 else {
 u5e94u7528u64cdu4f5c.弹出提示(返回代码.getString());

@@ -70,7 +70,7 @@ public u7a97u53e3_u6ce8u518c () {
 Objects.initializeProperties(this);
 $define();}
 public void $define(){
-窗口_注册=(u7a97u53e3)(u7a97u53e3)this;
+窗口_注册=this;
 窗口_注册.标题("E4A");
 窗口_注册.背景颜色(-1);
 窗口_注册.布局(IntegerVariant.getIntegerVariant(4));
@@ -254,7 +254,7 @@ if(u5e94u7528u64cdu4f5c.读取窗口(("窗口_登录"))==null)
 {
 u5e94u7528u64cdu4f5c.保存窗口(("窗口_登录"), new u7a97u53e3_u767bu5f55());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(("窗口_登录")));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(("窗口_登录")));
 }
 public void 图片框1$被单击(){
 返回登录();

@@ -103,7 +103,7 @@ public u7a97u53e3_u767bu5f55 () {
 Objects.initializeProperties(this);
 $define();}
 public void $define(){
-窗口_登录=(u7a97u53e3)(u7a97u53e3)this;
+窗口_登录=this;
 窗口_登录.标题("E4A");
 窗口_登录.背景颜色(-1);
 窗口_登录.布局(IntegerVariant.getIntegerVariant(4));
@@ -513,7 +513,7 @@ if(u5e94u7528u64cdu4f5c.读取窗口(("窗口_注册"))==null)
 {
 u5e94u7528u64cdu4f5c.保存窗口(("窗口_注册"), new u7a97u53e3_u6ce8u518c());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(("窗口_注册")));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(("窗口_注册")));
 }
 public void 窗口_登录$按下某键(int 键码值,BooleanReferenceParameter 屏蔽){boolean 屏蔽_1=屏蔽.get();
 switch(键码值) {

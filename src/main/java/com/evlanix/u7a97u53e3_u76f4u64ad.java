@@ -65,7 +65,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_网页2", new u7a97u53e3_u7f51u98752());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页2"));
     }
 
     public void 窗口_直播$切换完毕() {
