@@ -69,17 +69,17 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u9ad8u7ea7u5217u8868u6846 高级列表框_综艺;
 	/**
-	 * i, j, k and l hold the next page to request for 电视剧, 电影, 综艺 and 动漫. They start at 2 because
+	 * 电视剧页码, 电影页码, 综艺页码 and 动漫页码 hold each category's next page. They start at 2 because
 	 * 切换完毕 already fetches page 1.
 	 */
 	@SimpleDataElement
-	public int i = 2;
+	public int 电视剧页码 = 2;
 	@SimpleDataElement
-	public int j = 2;
+	public int 电影页码 = 2;
 	@SimpleDataElement
-	public int k = 2;
+	public int 综艺页码 = 2;
 	@SimpleDataElement
-	public int l = 2;
+	public int 动漫页码 = 2;
 
 	public void 窗口_抢先$创建完毕() {
 		// Split order gives tab index 0 = 电视剧, 1 = 电影, 2 = 综艺, 3 = 动漫. okTab特效1$完成跳转 depends on
@@ -118,43 +118,43 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 		多线程_动漫.开始取网页源码2("https://okzyw.com/?m=vod-type-id-4-pg-1.html", "UTF-8");
 		// Counters go back to 2 together with the page 1 refetch, so the next bottom-scroll asks
 		// for page 2 again.
-		i = 2;
-		j = 2;
-		k = 2;
-		l = 2;
+		电视剧页码 = 2;
+		电影页码 = 2;
+		综艺页码 = 2;
+		动漫页码 = 2;
 	}
 
 	/**
-	 * Shows the page label, requests page i, then advances i straight away. Each bottom-scroll
+	 * Shows the page label, requests page 电视剧页码, then advances it straight away. Each bottom-scroll
 	 * therefore asks for a new page, even if earlier requests have not finished. Example: the
-	 * first scroll fetches page 2 and leaves i at 3.
+	 * first scroll fetches page 2 and leaves 电视剧页码 at 3.
 	 */
 	public void 高级列表框_电视剧$滚动到底部() {
-		String 页文本 = "第" + Integer.toString(i);
+		String 页文本 = "第" + Integer.toString(电视剧页码);
 		u5e94u7528u64cdu4f5c.弹出提示(页文本 + "页");
-		多线程_电视剧.开始取网页源码2("https://okzyw.com/?m=vod-type-id-2-pg-" + Integer.toString(i) + ".html", "UTF-8");
-		i=(i+1);
+		多线程_电视剧.开始取网页源码2("https://okzyw.com/?m=vod-type-id-2-pg-" + Integer.toString(电视剧页码) + ".html", "UTF-8");
+		电视剧页码 = 电视剧页码 + 1;
 	}
 
 	public void 高级列表框_电影$滚动到底部() {
-		String 页文本 = "第" + Integer.toString(j);
+		String 页文本 = "第" + Integer.toString(电影页码);
 		u5e94u7528u64cdu4f5c.弹出提示(页文本 + "页");
-		多线程_电影.开始取网页源码2("https://okzyw.com/?m=vod-type-id-1-pg-" + Integer.toString(j) + ".html", "UTF-8");
-		j=(j+1);
+		多线程_电影.开始取网页源码2("https://okzyw.com/?m=vod-type-id-1-pg-" + Integer.toString(电影页码) + ".html", "UTF-8");
+		电影页码 = 电影页码 + 1;
 	}
 
 	public void 高级列表框_综艺$滚动到底部() {
-		String 页文本 = "第" + Integer.toString(k);
+		String 页文本 = "第" + Integer.toString(综艺页码);
 		u5e94u7528u64cdu4f5c.弹出提示(页文本 + "页");
-		多线程_综艺.开始取网页源码2("https://okzyw.com/?m=vod-type-id-3-pg-" + Integer.toString(k) + ".html", "UTF-8");
-		k=(k+1);
+		多线程_综艺.开始取网页源码2("https://okzyw.com/?m=vod-type-id-3-pg-" + Integer.toString(综艺页码) + ".html", "UTF-8");
+		综艺页码 = 综艺页码 + 1;
 	}
 
 	public void 高级列表框_动漫$滚动到底部() {
-		String 页文本 = "第" + Integer.toString(l);
+		String 页文本 = "第" + Integer.toString(动漫页码);
 		u5e94u7528u64cdu4f5c.弹出提示(页文本 + "页");
-		多线程_动漫.开始取网页源码2("https://okzyw.com/?m=vod-type-id-4-pg-" + Integer.toString(l) + ".html", "UTF-8");
-		l=(l+1);
+		多线程_动漫.开始取网页源码2("https://okzyw.com/?m=vod-type-id-4-pg-" + Integer.toString(动漫页码) + ".html", "UTF-8");
+		动漫页码 = 动漫页码 + 1;
 	}
 
 	/**
