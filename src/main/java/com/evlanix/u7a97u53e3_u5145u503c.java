@@ -1,5 +1,6 @@
 package com.evlanix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -57,17 +58,17 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl {
 
     /**
      * 当按键按下时被触发
-     * 事件参数说明： i——被按下键的代码,参阅《按键代码表》
-     * 事件参数说明：parameter——屏蔽，如果此参数被赋值为真，系统将不再对这个事件做出反应
-     * @param i
-     * @param parameter
+     * 事件参数说明： 键码——被按下键的代码,参阅《按键代码表》
+     * 事件参数说明：屏蔽参数——屏蔽，如果此参数被赋值为真，系统将不再对这个事件做出反应
+     * @param 键码
+     * @param 屏蔽参数
      */
-    public void 窗口_充值$按下某键(int i, BooleanReferenceParameter parameter) {
-        boolean 屏蔽 = parameter.get();
-        if (i == 4 /*按下的是返回键*/) {
+    public void 窗口_充值$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
+        boolean 屏蔽 = 屏蔽参数.get();
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u516cu7528u6a21u5757.后退();
         }
-        parameter.set(屏蔽);
+        屏蔽参数.set(屏蔽);
     }
 
     public void 图片框1$被单击() {

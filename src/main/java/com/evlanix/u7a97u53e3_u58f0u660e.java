@@ -1,5 +1,6 @@
 package com.evlanix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -40,7 +41,7 @@ public class u7a97u53e3_u58f0u660e extends u7a97u53e3Impl {
 
     public void 窗口_声明$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u516cu7528u6a21u5757.后退();
         }
         屏蔽参数.set(屏蔽);

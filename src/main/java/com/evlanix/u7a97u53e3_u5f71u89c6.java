@@ -1,5 +1,6 @@
 package com.evlanix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -103,7 +104,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
     public void 窗口_影视$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();

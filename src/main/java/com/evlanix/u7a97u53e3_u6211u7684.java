@@ -1,5 +1,6 @@
 package com.evlanix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -183,7 +184,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
      */
     public void 窗口_我的$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // Two back presses count as an exit only when they are 2000 or fewer units of 取启动时间
             // apart. The first press sees a gap above 2000, shows the hint and stores the current
             // reading. A second press inside the window exits. 启动时间 starts at 0, so the first

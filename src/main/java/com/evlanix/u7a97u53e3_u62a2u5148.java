@@ -1,5 +1,6 @@
 package com.evlanix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -272,7 +273,7 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 		public void 窗口_抢先$按下某键(int 按键, BooleanReferenceParameter 屏蔽) {
 			// Key code 4 is the Android back key. It routes the same way as 图片框1, but this path
 			// leaves the four lists filled until 切换完毕 empties them on return.
-			if (按键 == 4) {
+			if (按键 == KeyEvent.KEYCODE_BACK) {
 				if (u516cu7528u6a21u5757.记录窗口.equals("窗口_抢先")) {
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",

@@ -1,5 +1,6 @@
 package com.evlanix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -102,7 +103,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      */
     public void 窗口_播放$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽real = 屏蔽.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上个窗口));
         }
         屏蔽.set(屏蔽real);

@@ -1,5 +1,6 @@
 package com.evlanix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -72,7 +73,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
      */
     public void 窗口_收藏$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽real = 屏蔽.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             u516cu7528u6a21u5757.后退();
         }
         屏蔽.set(屏蔽real);

@@ -1,5 +1,6 @@
 package com.evlanix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -261,7 +262,7 @@ public void 图片框1$被单击(){
 }
 public void 窗口_注册$按下某键(int 键码值,BooleanReferenceParameter 屏蔽){boolean 屏蔽_1=屏蔽.get();
 switch(键码值) {
-case 4:
+case KeyEvent.KEYCODE_BACK:
 返回登录();
 break;
 }

@@ -1,5 +1,6 @@
 package com.evlanix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -517,7 +518,7 @@ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(("窗口_注
 }
 public void 窗口_登录$按下某键(int 键码值,BooleanReferenceParameter 屏蔽){boolean 屏蔽_1=屏蔽.get();
 switch(键码值) {
-case 4:
+case KeyEvent.KEYCODE_BACK:
 u516cu7528u6a21u5757.后退();
 break;
 }
