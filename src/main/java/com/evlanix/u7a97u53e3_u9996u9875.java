@@ -186,8 +186,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u6587u4ef6u64cdu4f5c.创建目录(应用目录 + "/");
         创建数据();//创建数据库
         多线程1.开始取网页源码2("http://m.360kan.com", "UTF-8");
-        u516cu7528u6a21u5757.json = (JSONu64cdu4f5c) JSON操作1;
-        u516cu7528u6a21u5757.lib = (newlib) newlib1;
+        u516cu7528u6a21u5757.json = JSON操作1;
+        u516cu7528u6a21u5757.lib = newlib1;
         String 机器码前缀 = 手机1.取IMSI码() + "-";
         u516cu7528u6a21u5757.机器码 = 机器码前缀 + 手机1.取IMEI码();
         访问id = 1;
@@ -199,13 +199,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         String 根目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
         String 应用目录 = 根目录 + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.英文包名, "com.", "");
         if (u6587u4ef6u64cdu4f5c.文件是否存在(应用目录 + "/mydata.db") == false) {
-            String 数据根目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-            String 数据路径 = 数据根目录 + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.英文包名, "com.", "");
-            u6570u636eu5e93u64cdu4f5c.创建数据库(数据路径 + "/mydata.db");
+            u6570u636eu5e93u64cdu4f5c.创建数据库(应用目录 + "/mydata.db");
         }
-        String 数据根目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-        String 数据路径 = 数据根目录 + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.英文包名, "com.", "");
-        u6570u636eu5e93u64cdu4f5c.打开数据库(数据路径 + "/mydata.db");
+        u6570u636eu5e93u64cdu4f5c.打开数据库(应用目录 + "/mydata.db");
         if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在(u516cu7528u6a21u5757.播放记录)) {
             u6570u636eu5e93u64cdu4f5c.创建数据表(
                     u516cu7528u6a21u5757.播放记录,
@@ -270,23 +266,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                             String 应用目录 = 根目录 + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.英文包名, "com.", "") + "/";
                             String 安装包路径 = 应用目录 + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.英文包名, "com.", "");
                             if (u6587u4ef6u64cdu4f5c.文件是否存在(安装包路径 + ".apk")) {
-                                String 根目录2 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-                                String 应用目录2 = 根目录2 + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.英文包名, "com.", "") + "/";
-                                String 安装包路径2 = 应用目录2 + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.英文包名, "com.", "");
-                                u6587u4ef6u64cdu4f5c.删除文件(安装包路径2 + ".apk");
+                                u6587u4ef6u64cdu4f5c.删除文件(安装包路径 + ".apk");
                                 下载器更新版1.置任务数(1);
-                                u4e0bu8f7du5668u66f4u65b0u7248 下载器 = 下载器更新版1;
-                                String updateurl = u516cu7528u6a21u5757.updateurl;
-                                String 根目录3 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-                                下载器.添加下载任务(updateurl, 根目录3 + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.英文包名, "com.", ""),
+                                下载器更新版1.添加下载任务(u516cu7528u6a21u5757.updateurl, 根目录 + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.英文包名, "com.", ""),
                                         u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.英文包名, "com.", "") + ".apk");
                             } else {
                                 u5e94u7528u64cdu4f5c.弹出提示("文件不存在！");
                                 下载器更新版1.置任务数(1);
-                                u4e0bu8f7du5668u66f4u65b0u7248 下载器 = 下载器更新版1;
-                                String updateurl = u516cu7528u6a21u5757.updateurl;
-                                String 根目录2 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-                                下载器.添加下载任务(updateurl, 根目录2 + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.英文包名, "com.", ""),
+                                下载器更新版1.添加下载任务(u516cu7528u6a21u5757.updateurl, 根目录 + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.英文包名, "com.", ""),
                                         u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.英文包名, "com.", "") + ".apk");
                             }
                             break;
@@ -344,7 +331,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     }
 
     public void 下载器更新版1$任务进度改变(long id, long 总大小, long 已下载大小) {
-        u5bf9u8bddu6846u7c7b.设置进度对话框进度(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除("" + Long.toString(已下载大小), "" + Long.toString(总大小), 2)))
+        u5bf9u8bddu6846u7c7b.设置进度对话框进度(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除(Long.toString(已下载大小), Long.toString(总大小), 2)))
                 .mul(ByteVariant.getByteVariant((byte) 100)).getInteger());
     }
 
@@ -359,7 +346,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
     public void 多线程1$取网页源码2完毕(String 源码) {
         轮播源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<section class=\"top\">", "<div class=\"swipe-trigger\">");
-        轮播数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(轮播源码, "<a ", "</a>");
+        轮播数组 = u6587u672cu64cdu4f5c.取指定文本(轮播源码, "<a ", "</a>");
         for (int 循环变量 = 0; 循环变量 <= 4 && 循环变量 < 轮播数组.length; 循环变量++) {
             String 图片 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[循环变量], "<img src=\"", "\">");
             标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[0], "<span>", "</span>"));
