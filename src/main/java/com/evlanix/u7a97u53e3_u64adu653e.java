@@ -101,12 +101,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     /**
      * 窗口_播放_按下某键
      */
-    public void 窗口_播放$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-        boolean 屏蔽real = 屏蔽.get();
+    public void 窗口_播放$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
+        boolean 屏蔽 = 屏蔽参数.get();
         if (键代码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上个窗口));
         }
-        屏蔽.set(屏蔽real);
+        屏蔽参数.set(屏蔽);
     }
 
     public u7a97u53e3_u64adu653e() {

@@ -263,12 +263,12 @@ u5e94u7528u64cdu4f5c.弹出提示(返回代码.getString());
 public void 图片框1$被单击(){
 u516cu7528u6a21u5757.后退();
 }
-public void 窗口_改密$按下某键(int 键码值,BooleanReferenceParameter 屏蔽){boolean 屏蔽_1=屏蔽.get();
+public void 窗口_改密$按下某键(int 键码值,BooleanReferenceParameter 屏蔽参数){boolean 屏蔽 = 屏蔽参数.get();
 switch(键码值) {
 case KeyEvent.KEYCODE_BACK:
 u516cu7528u6a21u5757.后退();
 break;
 }
-屏蔽.set(屏蔽_1);
+屏蔽参数.set(屏蔽);
 }
 }

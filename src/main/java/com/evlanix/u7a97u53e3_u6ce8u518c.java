@@ -260,12 +260,12 @@ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(("窗口_登
 public void 图片框1$被单击(){
 返回登录();
 }
-public void 窗口_注册$按下某键(int 键码值,BooleanReferenceParameter 屏蔽){boolean 屏蔽_1=屏蔽.get();
+public void 窗口_注册$按下某键(int 键码值,BooleanReferenceParameter 屏蔽参数){boolean 屏蔽 = 屏蔽参数.get();
 switch(键码值) {
 case KeyEvent.KEYCODE_BACK:
 返回登录();
 break;
 }
-屏蔽.set(屏蔽_1);
+屏蔽参数.set(屏蔽);
 }
 }

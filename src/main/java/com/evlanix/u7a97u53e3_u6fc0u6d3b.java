@@ -169,12 +169,12 @@ public class u7a97u53e3_u6fc0u6d3b extends u7a97u53e3Impl {
     /**
      * 窗口_激活_按下某键
      */
-    public void 窗口_激活$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-        boolean 屏蔽real = 屏蔽.get();
+    public void 窗口_激活$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
+        boolean 屏蔽 = 屏蔽参数.get();
         if (键代码 == KeyEvent.KEYCODE_BACK) {
             u516cu7528u6a21u5757.后退();
         }
-        屏蔽.set(屏蔽real);
+        屏蔽参数.set(屏蔽);
     }
 
     public u7a97u53e3_u6fc0u6d3b() {

@@ -516,13 +516,13 @@ u5e94u7528u64cdu4f5c.保存窗口(("窗口_注册"), new u7a97u53e3_u6ce8u518c()
 }
 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(("窗口_注册")));
 }
-public void 窗口_登录$按下某键(int 键码值,BooleanReferenceParameter 屏蔽){boolean 屏蔽_1=屏蔽.get();
+public void 窗口_登录$按下某键(int 键码值,BooleanReferenceParameter 屏蔽参数){boolean 屏蔽 = 屏蔽参数.get();
 switch(键码值) {
 case KeyEvent.KEYCODE_BACK:
 u516cu7528u6a21u5757.后退();
 break;
 }
-屏蔽.set(屏蔽_1);
+屏蔽参数.set(屏蔽);
 }
 public void 按钮3$被单击(){
 u5e94u7528u64cdu4f5c.弹出提示("联系客服微信：" + u516cu7528u6a21u5757.客服号);

@@ -71,12 +71,12 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
     /**
      * 窗口_记录_按下某键
      */
-    public void 窗口_记录$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-        boolean 屏蔽real = 屏蔽.get();
+    public void 窗口_记录$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
+        boolean 屏蔽 = 屏蔽参数.get();
         if (键代码 == KeyEvent.KEYCODE_BACK) {
             u516cu7528u6a21u5757.后退();
         }
-        屏蔽.set(屏蔽real);
+        屏蔽参数.set(屏蔽);
     }
 
     public u7a97u53e3_u8bb0u5f55() {
