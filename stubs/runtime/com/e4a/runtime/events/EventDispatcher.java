@@ -65,9 +65,9 @@ public final class EventDispatcher {
         return null;
     }
 
-    private static Method findMethod(Class<?> type, String name, int parameters) {
+    private static Method findMethod(Class<?> type, String name, int parameterCount) {
         for (Method method : type.getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == parameters) {
+            if (method.getName().equals(name) && method.getParameterCount() == parameterCount) {
                 return method;
             }
         }

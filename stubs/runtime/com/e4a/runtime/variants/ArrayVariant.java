@@ -16,10 +16,6 @@ public class ArrayVariant extends Variant {
         return String.valueOf(value);
     }
 
-    public Object getArray() {
-        return value;
-    }
-
     public Object getObject() {
         return value;
     }

@@ -51,12 +51,12 @@ public abstract class u6587u672cu7ec4u4ef6Impl extends u53efu89c6u7ec4u4ef6Impl 
 
     public void 粗体(boolean bold) {
         粗体 = bold;
-        text().setTypeface(Typeface.DEFAULT, (粗体 ? Typeface.BOLD : 0) | (斜体 ? Typeface.ITALIC : 0));
+        text().setTypeface(Typeface.DEFAULT, (粗体 ? Typeface.BOLD : Typeface.NORMAL) | (斜体 ? Typeface.ITALIC : Typeface.NORMAL));
     }
 
     public void 斜体(boolean italic) {
         斜体 = italic;
-        text().setTypeface(Typeface.DEFAULT, (粗体 ? Typeface.BOLD : 0) | (斜体 ? Typeface.ITALIC : 0));
+        text().setTypeface(Typeface.DEFAULT, (粗体 ? Typeface.BOLD : Typeface.NORMAL) | (斜体 ? Typeface.ITALIC : Typeface.NORMAL));
     }
 
     public void 可用(boolean enabled) {

@@ -3,6 +3,7 @@
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -28,7 +29,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl impl
     private ListView 列表;
     private Adapter 适配器;
     private float 标题大小 = 9, 信息大小 = 8, 按钮大小 = 8;
-    private int 标题颜色 = 0xff000000, 信息颜色 = 0xff888888, 按钮颜色 = 0xff000000;
+    private int 标题颜色 = Color.BLACK, 信息颜色 = Color.GRAY, 按钮颜色 = Color.BLACK;
     private int 图宽 = 40, 图高 = 40, 钮宽 = 50, 钮高 = 30;
     private boolean 有图片 = true, 有按钮 = true, 拉伸;
     private boolean 在底部;

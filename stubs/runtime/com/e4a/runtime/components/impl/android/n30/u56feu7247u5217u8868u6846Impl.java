@@ -3,6 +3,7 @@
 package com.e4a.runtime.components.impl.android.n30;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -22,7 +23,7 @@ public class u56feu7247u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl impl
     private final List<String[]> 项目 = new ArrayList<>();
     private GridView 网格;
     private Adapter 适配器;
-    private int 图宽 = 40, 图高 = 40, 边距, 颜色 = 0xff000000;
+    private int 图宽 = 40, 图高 = 40, 边距, 颜色 = Color.BLACK;
     private float 大小 = 7;
     private ImageView.ScaleType 方式 = ImageView.ScaleType.FIT_CENTER;
 

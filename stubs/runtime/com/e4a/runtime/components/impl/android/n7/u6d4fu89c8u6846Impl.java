@@ -9,7 +9,6 @@ import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class u6d4fu89c8u6846Impl extends u53efu89c6u7ec4u4ef6Impl implements u6d4fu89c8u6846 {
-    private String 网址 = "";
 
     public u6d4fu89c8u6846Impl(u7a97u53e3 container) {
         super(container);
@@ -25,11 +24,7 @@ public class u6d4fu89c8u6846Impl extends u53efu89c6u7ec4u4ef6Impl implements u6d
     }
 
     public void 跳转(String 网址) {
-        this.网址 = 网址;
         ((WebView) view).loadUrl(网址);
     }
 
-    public String 取网址() {
-        return 网址;
-    }
 }

@@ -6,6 +6,7 @@ package com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.Gravity;
 import android.view.View;
@@ -17,13 +18,13 @@ import com.e4a.runtime.components.u7a97u53e3;
 public class okTabu7279u6548Impl extends u53efu89c6u7ec4u4ef6Impl implements okTabu7279u6548 {
     private Strip 条;
     private String[] 标题们 = new String[0];
-    private int 选中 = -1, 字体颜色 = 0xff000000, 选中颜色 = 0xffff0000, 横线高度 = 2, 效果时间 = 300;
+    private int 选中 = -1, 字体颜色 = Color.BLACK, 选中颜色 = Color.RED, 横线高度 = 2, 效果时间 = 300;
     private final Paint 横线 = new Paint();
     private float 横线左, 横线右;
 
     public okTabu7279u6548Impl(u7a97u53e3 container) {
         super(container);
-        横线.setColor(0xffff0000);
+        横线.setColor(Color.RED);
     }
 
     @Override

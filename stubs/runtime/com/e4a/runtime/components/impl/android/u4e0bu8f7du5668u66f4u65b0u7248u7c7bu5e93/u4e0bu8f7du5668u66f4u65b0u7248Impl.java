@@ -46,8 +46,7 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends u7ec4u4ef6Impl implement
         }
         long id = ids.incrementAndGet();
         线程池.execute(() -> {
-            boolean ok = 下载(id, 网址, new File(目录, 文件名));
-            fireLater("任务下载完毕", id, ok);
+            fireLater("任务下载完毕", id, 下载(id, 网址, new File(目录, 文件名)));
         });
     }
 
