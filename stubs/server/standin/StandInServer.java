@@ -3,10 +3,12 @@
 // runtime's routing setting (system property e4a.route) at it.
 package standin;
 
+import com.e4a.runtime.helpers.NetHelpers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -27,7 +29,7 @@ public final class StandInServer {
             server.start();
         }
         String address = "http://127.0.0.1:" + server.getAddress().getPort();
-        System.setProperty("e4a.route", address);
+        System.setProperty(NetHelpers.ROUTE, address);
         return address;
     }
 
@@ -38,7 +40,7 @@ public final class StandInServer {
         if (body == null) {
             body = VerifyService.answer(path, query);
         }
-        int status = body == null ? 404 : 200;
+        int status = body == null ? HttpURLConnection.HTTP_NOT_FOUND : HttpURLConnection.HTTP_OK;
         if (body == null) {
             body = new byte[0];
         }

@@ -16,12 +16,14 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
+import com.e4a.runtime.helpers.NetHelpers;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import standin.FilmSites;
 import standin.StandInServer;
 
 public class FilmTest extends AppTest {
@@ -84,8 +86,8 @@ public class FilmTest extends AppTest {
     private static void assertPageOne(u7a97u53e3_u62a2u5148 w) {
         for (int n = 0; n < 4; n++) {
             List<String> titles = rows(lists(w)[n]);
-            assertEquals(titles.toString(), 10, titles.size());
-            assertEquals(titles.toString(), 10, new HashSet<>(titles).size());
+            assertEquals(titles.toString(), FilmSites.PER_PAGE, titles.size());
+            assertEquals(titles.toString(), FilmSites.PER_PAGE, new HashSet<>(titles).size());
             assertEquals(FIRST[n], titles.get(0));
         }
     }
@@ -115,7 +117,7 @@ public class FilmTest extends AppTest {
 
     @Test
     public void homeStartsWithAnEmptyCarouselWhenItsPageFailsToLoad() throws Exception {
-        System.setProperty("e4a.route", "http://127.0.0.1:1");
+        System.setProperty(NetHelpers.ROUTE, "http://127.0.0.1:1");
         try {
             Robolectric.buildActivity(MainActivity.class).setup();
             app.settle();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
+import com.e4a.runtime.helpers.NetHelpers;
 import org.junit.Test;
 import standin.StandInServer;
 
@@ -81,7 +82,7 @@ public class PlayTest extends AppTest {
     @Test
     public void unreachablePageIsShownAndRecordedByItsAddress() throws Exception {
         openPreview("play4");
-        System.setProperty("e4a.route", "http://127.0.0.1:9");
+        System.setProperty(NetHelpers.ROUTE, "http://127.0.0.1:9");
         app.click("江湖夜雨");
         StandInServer.start();
         assertPlaying(TV, TV);
